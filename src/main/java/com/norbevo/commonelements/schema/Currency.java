@@ -1,0 +1,24 @@
+package com.norbevo.commonelements.schema;
+
+import javax.xml.bind.Element;
+
+public interface Currency
+    extends Element
+{
+
+
+    /**
+     * 
+     * @return
+     *     returns String
+     */
+    public String getValue();
+
+    /**
+     * 
+     * @param value
+     *     Required field
+     */
+    public void setValue(String value);
+
+}

@@ -1,0 +1,207 @@
+package com.norbevo.commonelements.schema.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+import com.norbevo.commonelements.schema.Currency;
+import com.norbevo.commonelements.schema.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.norbevo.commonelements.schema.impl.runtime.UnmarshallableObject;
+import com.norbevo.commonelements.schema.impl.runtime.UnmarshallingContext;
+import com.norbevo.commonelements.schema.impl.runtime.UnmarshallingEventHandler;
+import com.norbevo.commonelements.schema.impl.runtime.Util;
+import com.norbevo.commonelements.schema.impl.runtime.ValidatableObject;
+import com.norbevo.commonelements.schema.impl.runtime.XMLSerializable;
+import com.norbevo.commonelements.schema.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class CurrencyImpl implements Currency, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected String _Value;
+    public final static Class version = (com.norbevo.commonelements.schema.impl.JAXBVersion.class);
+
+    public CurrencyImpl() {
+        super();
+    }
+
+    public CurrencyImpl(String value) {
+        super();
+        this._Value = value;
+    }
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (Currency.class);
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "http://www.norbevo.com/CommonElements/Schema";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "Currency";
+    }
+
+    public String getValue() {
+        return (this._Value);
+    }
+
+    public void setValue(String value) {
+        this._Value = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("http://www.norbevo.com/CommonElements/Schema", "Currency");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(this._Value, "Value");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (Currency.class);
+    }
+
+    private static Grammar schemaFragment;
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (CurrencyImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int action0 = 1;
+            switch (state) {
+                case  0 :
+                    if (("Currency" == ___local)&&("http://www.norbevo.com/CommonElements/Schema" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = action0;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int action0 = 3;
+            switch (state) {
+                case  2 :
+                    if (("Currency" == ___local)&&("http://www.norbevo.com/CommonElements/Schema" == ___uri)) {
+                        context.popAttributes();
+                        state = action0;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            int action0 = 2;
+            try {
+                switch (state) {
+                    case  1 :
+                        state = action0;
+                        eatText1(value);
+                        return ;
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                    default:
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _Value = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

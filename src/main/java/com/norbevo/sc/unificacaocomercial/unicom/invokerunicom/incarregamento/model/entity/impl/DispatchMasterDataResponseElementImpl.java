@@ -1,0 +1,166 @@
+package com.norbevo.sc.unificacaocomercial.unicom.invokerunicom.incarregamento.model.entity.impl;
+
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.norbevo.commonelements.schema.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.norbevo.commonelements.schema.impl.runtime.UnmarshallableObject;
+import com.norbevo.commonelements.schema.impl.runtime.UnmarshallingContext;
+import com.norbevo.commonelements.schema.impl.runtime.UnmarshallingEventHandler;
+import com.norbevo.commonelements.schema.impl.runtime.ValidatableObject;
+import com.norbevo.commonelements.schema.impl.runtime.XMLSerializable;
+import com.norbevo.commonelements.schema.impl.runtime.XMLSerializer;
+import com.norbevo.sc.unificacaocomercial.unicom.invokerunicom.incarregamento.model.entity.DispatchMasterDataResponseElement;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+
+public class DispatchMasterDataResponseElementImpl
+    extends DispatchMasterDataResponseTypeImpl
+    implements DispatchMasterDataResponseElement, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    public final static Class version = (JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return DispatchMasterDataResponseElement.class;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "DispatchMasterDataResponse";
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new DispatchMasterDataResponseElementImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema", "DispatchMasterDataResponse");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return DispatchMasterDataResponseElement.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = (com.sun.xml.bind.validator.SchemaDeserializer.deserialize(("") +
+                ""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return DispatchMasterDataResponseElementImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            if (((state) == 1)&&("returnStatus" == ___local)&&("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
+                spawnHandlerFromEnterElement((DispatchMasterDataResponseElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                return ;
+            }
+            if (((state) == 0)&&("DispatchMasterDataResponse" == ___local)&&("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
+                context.pushAttributes(__atts, false);
+                state = 1;
+                return ;
+            }
+            if (((state) == 3)) {
+                revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            if (((state) == 2)&&("DispatchMasterDataResponse" == ___local)&&("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
+                context.popAttributes();
+                state = 3;
+                return ;
+            }
+            if (((state) == 3)) {
+                revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            if (((state) == 3)) {
+                revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            if (((state) == 3)) {
+                revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromText(value);
+                    default:
+                        break;
+                }
+                return ;
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}
