@@ -60,7 +60,7 @@ public class HostInfoTypeImpl implements com.norbevo.commonelements.schema.HostI
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://www.company.example/CommonElements/Schema", "AppID");
+        context.startElement("http://www.norbevo.com/CommonElements/Schema", "AppID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -69,7 +69,7 @@ public class HostInfoTypeImpl implements com.norbevo.commonelements.schema.HostI
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("http://www.company.example/CommonElements/Schema", "HostID");
+        context.startElement("http://www.norbevo.com/CommonElements/Schema", "HostID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -124,14 +124,14 @@ public class HostInfoTypeImpl implements com.norbevo.commonelements.schema.HostI
         {
             switch (state) {
                 case  0 :
-                    if (("AppID" == ___local)&&("http://www.company.example/CommonElements/Schema" == ___uri)) {
+                    if (("AppID" == ___local)&&("http://www.norbevo.com/CommonElements/Schema" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
                     break;
                 case  3 :
-                    if (("HostID" == ___local)&&("http://www.company.example/CommonElements/Schema" == ___uri)) {
+                    if (("HostID" == ___local)&&("http://www.norbevo.com/CommonElements/Schema" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return ;
@@ -149,14 +149,14 @@ public class HostInfoTypeImpl implements com.norbevo.commonelements.schema.HostI
         {
             switch (state) {
                 case  2 :
-                    if (("AppID" == ___local)&&("http://www.company.example/CommonElements/Schema" == ___uri)) {
+                    if (("AppID" == ___local)&&("http://www.norbevo.com/CommonElements/Schema" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
                     }
                     break;
                 case  5 :
-                    if (("HostID" == ___local)&&("http://www.company.example/CommonElements/Schema" == ___uri)) {
+                    if (("HostID" == ___local)&&("http://www.norbevo.com/CommonElements/Schema" == ___uri)) {
                         context.popAttributes();
                         state = 6;
                         return ;
