@@ -91,7 +91,7 @@ public class FaturaB2BResponseHandler {
                 execcao.setCodErro(mensagem.getException().getExceptionCode());
                 execcao.setDescricaoErro(mensagem.getException().getExceptionDescription());
                 execcao.setTipoErro(mensagem.getException().getExceptionType());
-                ar.setExececao(execcao);
+                ar.setExcecao(execcao);
             }
         }
 
