@@ -53,7 +53,7 @@ public class DispatchMasterDataResponseTypeImpl implements DispatchMasterDataRes
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://www.company.example/CM/UnifComercial/DispatchMasterData/Schema", "returnStatus");
+        context.startElement("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema", "returnStatus");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -63,7 +63,7 @@ public class DispatchMasterDataResponseTypeImpl implements DispatchMasterDataRes
         }
         context.endElement();
         if (this._Exception!= null) {
-            context.startElement("http://www.company.example/CM/UnifComercial/DispatchMasterData/Schema", "Exception");
+            context.startElement("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema", "Exception");
             context.childAsURIs(((JAXBObject) this._Exception), "Exception");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) this._Exception), "Exception");
@@ -138,7 +138,7 @@ public class DispatchMasterDataResponseTypeImpl implements DispatchMasterDataRes
         public void serializeBody(XMLSerializer context)
             throws SAXException
         {
-            context.startElement("http://www.company.example/CM/UnifComercial/DispatchMasterData/Schema", "exceptionCode");
+            context.startElement("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema", "exceptionCode");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -147,7 +147,7 @@ public class DispatchMasterDataResponseTypeImpl implements DispatchMasterDataRes
                 Util.handlePrintConversionException(this, _x, context);
             }
             context.endElement();
-            context.startElement("http://www.company.example/CM/UnifComercial/DispatchMasterData/Schema", "exceptionType");
+            context.startElement("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema", "exceptionType");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -156,7 +156,7 @@ public class DispatchMasterDataResponseTypeImpl implements DispatchMasterDataRes
                 Util.handlePrintConversionException(this, _x, context);
             }
             context.endElement();
-            context.startElement("http://www.company.example/CM/UnifComercial/DispatchMasterData/Schema", "exceptionDescription");
+            context.startElement("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema", "exceptionDescription");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -211,21 +211,21 @@ public class DispatchMasterDataResponseTypeImpl implements DispatchMasterDataRes
             {
                 switch (this.state) {
                     case  0 :
-                        if (("exceptionCode" == ___local)&&("http://www.company.example/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
+                        if (("exceptionCode" == ___local)&&("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             this.state = 1;
                             return ;
                         }
                         break;
                     case  3 :
-                        if (("exceptionType" == ___local)&&("http://www.company.example/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
+                        if (("exceptionType" == ___local)&&("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             this.state = 4;
                             return ;
                         }
                         break;
                     case  6 :
-                        if (("exceptionDescription" == ___local)&&("http://www.company.example/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
+                        if (("exceptionDescription" == ___local)&&("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             this.state = 7;
                             return ;
@@ -243,21 +243,21 @@ public class DispatchMasterDataResponseTypeImpl implements DispatchMasterDataRes
             {
                 switch (this.state) {
                     case  2 :
-                        if (("exceptionCode" == ___local)&&("http://www.company.example/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
+                        if (("exceptionCode" == ___local)&&("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
                             context.popAttributes();
                             this.state = 3;
                             return ;
                         }
                         break;
                     case  5 :
-                        if (("exceptionType" == ___local)&&("http://www.company.example/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
+                        if (("exceptionType" == ___local)&&("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
                             context.popAttributes();
                             this.state = 6;
                             return ;
                         }
                         break;
                     case  8 :
-                        if (("exceptionDescription" == ___local)&&("http://www.company.example/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
+                        if (("exceptionDescription" == ___local)&&("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
                             context.popAttributes();
                             this.state = 9;
                             return ;
@@ -376,14 +376,14 @@ public class DispatchMasterDataResponseTypeImpl implements DispatchMasterDataRes
             while (true) {
                 switch (this.state) {
                     case  0 :
-                        if (("returnStatus" == ___local)&&("http://www.company.example/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
+                        if (("returnStatus" == ___local)&&("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             this.state = 1;
                             return ;
                         }
                         break;
                     case  3 :
-                        if (("Exception" == ___local)&&("http://www.company.example/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
+                        if (("Exception" == ___local)&&("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             this.state = 4;
                             return ;
@@ -392,7 +392,7 @@ public class DispatchMasterDataResponseTypeImpl implements DispatchMasterDataRes
                         this.state = 6;
                         continue;
                     case  4 :
-                        if (("exceptionCode" == ___local)&&("http://www.company.example/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
+                        if (("exceptionCode" == ___local)&&("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
                             DispatchMasterDataResponseTypeImpl.this._Exception = ((DispatchMasterDataResponseTypeImpl.ExceptionTypeImpl) this.spawnChildFromEnterElement(DispatchMasterDataResponseTypeImpl.ExceptionTypeImpl.class, 5, ___uri, ___local, ___qname, __atts) );
                             return ;
                         }
@@ -412,7 +412,7 @@ public class DispatchMasterDataResponseTypeImpl implements DispatchMasterDataRes
             while (true) {
                 switch (this.state) {
                     case  2 :
-                        if (("returnStatus" == ___local)&&("http://www.company.example/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
+                        if (("returnStatus" == ___local)&&("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
                             context.popAttributes();
                             this.state = 3;
                             return ;
@@ -422,7 +422,7 @@ public class DispatchMasterDataResponseTypeImpl implements DispatchMasterDataRes
                         this.state = 6;
                         continue;
                     case  5 :
-                        if (("Exception" == ___local)&&("http://www.company.example/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
+                        if (("Exception" == ___local)&&("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
                             context.popAttributes();
                             this.state = 6;
                             return ;
