@@ -111,19 +111,19 @@ public class DispatchMasterDataElementImpl
                         break;
                     case  1 :
                         if ("DispatchMasterDataRequest" == ___local && ("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) DispatchMasterDataElementImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DispatchMasterDataTypeImpl) DispatchMasterDataElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("DispatchMasterDataRequest" == ___local && ("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri))||("DispatchMasterDataRequest" == ___local && ("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri))) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) DispatchMasterDataElementImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DispatchMasterDataTypeImpl) DispatchMasterDataElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ("DispatchMasterDataResponse" == ___local && ("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) DispatchMasterDataElementImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DispatchMasterDataTypeImpl) DispatchMasterDataElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("DispatchMasterDataResponse" == ___local && ("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri))||("DispatchMasterDataResponse" == ___local && ("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri))) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) DispatchMasterDataElementImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DispatchMasterDataTypeImpl) DispatchMasterDataElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

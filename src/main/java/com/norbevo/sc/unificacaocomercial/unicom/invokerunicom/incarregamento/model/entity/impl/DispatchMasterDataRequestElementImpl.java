@@ -112,7 +112,7 @@ _27:
                         break;
                     case  1 : 
                         if (("Dispatch" == ___local)&&("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
-                            spawnHandlerFromEnterElement((((DispatchMasterDataRequestElementImpl)DispatchMasterDataRequestElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DispatchMasterDataRequestTypeImpl)DispatchMasterDataRequestElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -95,7 +95,7 @@ public class DispatchMasterDataResponseElementImpl
             throws SAXException
         {
             if (((state) == 1)&&("returnStatus" == ___local)&&("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
-                spawnHandlerFromEnterElement((DispatchMasterDataResponseElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement(((DispatchMasterDataResponseTypeImpl) DispatchMasterDataResponseElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (((state) == 0)&&("DispatchMasterDataResponse" == ___local)&&("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
