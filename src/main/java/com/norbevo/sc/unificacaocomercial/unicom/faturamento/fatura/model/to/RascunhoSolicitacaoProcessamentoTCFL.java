@@ -7,7 +7,41 @@ import java.io.Serializable;
  */
 public class RascunhoSolicitacaoProcessamentoTCFL implements Serializable
 {
+	/** Numero da solicitacao ao TCFL */
+	private Integer id;
+	private String codigoSerieDespacho;
+	private Integer numeroDespacho;
 	private Integer idSituacao;
+
+	public Integer getId()
+	{
+		return id;
+	}
+
+	public void setId(Integer id)
+	{
+		this.id = id;
+	}
+
+	public String getCodigoSerieDespacho()
+	{
+		return codigoSerieDespacho;
+	}
+
+	public void setCodigoSerieDespacho(String codigoSerieDespacho)
+	{
+		this.codigoSerieDespacho = codigoSerieDespacho;
+	}
+
+	public Integer getNumeroDespacho()
+	{
+		return numeroDespacho;
+	}
+
+	public void setNumeroDespacho(Integer numeroDespacho)
+	{
+		this.numeroDespacho = numeroDespacho;
+	}
 
 	public Integer getIdSituacao()
 	{
