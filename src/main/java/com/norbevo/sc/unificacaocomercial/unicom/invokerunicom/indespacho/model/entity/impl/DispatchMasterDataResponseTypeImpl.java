@@ -38,7 +38,7 @@ public class DispatchMasterDataResponseTypeImpl implements DispatchMasterDataRes
         throws org.xml.sax.SAXException
     {
 
-        context.startElement("http://schemas.example/CM/UnifComercial/DispatchMasterData/Schema", "returnStatus");
+        context.startElement("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema", "returnStatus");
         context.endNamespaceDecls();
         {
             context.endAttributes();
@@ -50,7 +50,7 @@ public class DispatchMasterDataResponseTypeImpl implements DispatchMasterDataRes
         }
         context.endElement();
         if (_Exception != null) {
-            context.startElement("http://schemas.example/CM/UnifComercial/DispatchMasterData/Schema", "Exception");
+            context.startElement("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema", "Exception");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Exception), "Exception");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Exception), "Exception");
@@ -105,14 +105,14 @@ public class DispatchMasterDataResponseTypeImpl implements DispatchMasterDataRes
             while (true) {
                 switch (state) {
                 case  0 :
-                    if (("returnStatus" == ___local)&&("http://schemas.example/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
+                    if (("returnStatus" == ___local)&&("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return;
                     }
                     break;
                 case  3 :
-                    if (("Exception" == ___local)&&("http://schemas.example/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
+                    if (("Exception" == ___local)&&("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 4;
                         return;
@@ -121,7 +121,7 @@ public class DispatchMasterDataResponseTypeImpl implements DispatchMasterDataRes
                     state = 6;
                     continue;
                 case  4 :
-                    if (("exceptionCode" == ___local)&&("http://schemas.example/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
+                    if (("exceptionCode" == ___local)&&("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
                         _Exception = ((DispatchMasterDataResponseTypeImpl.ExceptionTypeImpl) spawnChildFromEnterElement((ExceptionTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                         return;
                     }
@@ -141,7 +141,7 @@ public class DispatchMasterDataResponseTypeImpl implements DispatchMasterDataRes
             while (true) {
                 switch (state) {
                 case  2 :
-                    if (("returnStatus" == ___local)&&("http://schemas.example/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
+                    if (("returnStatus" == ___local)&&("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return;
@@ -151,7 +151,7 @@ public class DispatchMasterDataResponseTypeImpl implements DispatchMasterDataRes
                     state = 6;
                     continue;
                 case  5 :
-                    if (("Exception" == ___local)&&("http://schemas.example/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
+                    if (("Exception" == ___local)&&("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
                         context.popAttributes();
                         state = 6;
                         return;
@@ -273,7 +273,7 @@ public class DispatchMasterDataResponseTypeImpl implements DispatchMasterDataRes
             throws org.xml.sax.SAXException
         {
 
-            context.startElement("http://schemas.example/CM/UnifComercial/DispatchMasterData/Schema", "exceptionCode");
+            context.startElement("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema", "exceptionCode");
             context.endNamespaceDecls();
             {
                 context.endAttributes();
@@ -284,7 +284,7 @@ public class DispatchMasterDataResponseTypeImpl implements DispatchMasterDataRes
                 com.norbevo.commonelements.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
-            context.startElement("http://schemas.example/CM/UnifComercial/DispatchMasterData/Schema", "exceptionType");
+            context.startElement("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema", "exceptionType");
             context.endNamespaceDecls();
             {
                 context.endAttributes();
@@ -295,7 +295,7 @@ public class DispatchMasterDataResponseTypeImpl implements DispatchMasterDataRes
                 com.norbevo.commonelements.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
-            context.startElement("http://schemas.example/CM/UnifComercial/DispatchMasterData/Schema", "exceptionDescription");
+            context.startElement("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema", "exceptionDescription");
             context.endNamespaceDecls();
             {
                 context.endAttributes();
@@ -353,21 +353,21 @@ public class DispatchMasterDataResponseTypeImpl implements DispatchMasterDataRes
                 while (true) {
                     switch (state) {
                     case  0 :
-                        if (("exceptionCode" == ___local)&&("http://schemas.example/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
+                        if (("exceptionCode" == ___local)&&("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return;
                         }
                         break;
                     case  6 :
-                        if (("exceptionDescription" == ___local)&&("http://schemas.example/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
+                        if (("exceptionDescription" == ___local)&&("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return;
                         }
                         break;
                     case  3 :
-                        if (("exceptionType" == ___local)&&("http://schemas.example/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
+                        if (("exceptionType" == ___local)&&("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return;
@@ -388,7 +388,7 @@ public class DispatchMasterDataResponseTypeImpl implements DispatchMasterDataRes
                 while (true) {
                     switch (state) {
                     case  5 :
-                        if (("exceptionType" == ___local)&&("http://schemas.example/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
+                        if (("exceptionType" == ___local)&&("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return;
@@ -398,14 +398,14 @@ public class DispatchMasterDataResponseTypeImpl implements DispatchMasterDataRes
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case  8 :
-                        if (("exceptionDescription" == ___local)&&("http://schemas.example/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
+                        if (("exceptionDescription" == ___local)&&("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return;
                         }
                         break;
                     case  2 :
-                        if (("exceptionCode" == ___local)&&("http://schemas.example/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
+                        if (("exceptionCode" == ___local)&&("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return;
