@@ -2,4 +2,6 @@
 # Compila e roda os testes num checkout limpo.
 set -euo pipefail
 cd "$(dirname "$0")/.."
+# banco do UNICOM (PostgreSQL) para os testes dos servicos de faturamento
+bash scripts/database.sh
 mvn -B -ntp test
