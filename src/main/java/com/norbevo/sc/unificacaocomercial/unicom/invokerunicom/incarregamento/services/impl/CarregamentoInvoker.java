@@ -16,7 +16,6 @@ import com.norbevo.sc.unificacaocomercial.unicom.faturamento.interfacedespacho.s
 import com.norbevo.sc.unificacaocomercial.unicom.faturamento.interfacedespacho.services.InterfacedespachoServicesFactory;
 import com.norbevo.sc.unificacaocomercial.unicom.invokerlegacy.comun.model.to.InterfaceEnum;
 import com.norbevo.sc.unificacaocomercial.unicom.invokerlegacy.exception.InvokerSystemException;
-import com.norbevo.sc.unificacaocomercial.unicom.invokerunicom.indespacho.services.impl.DispatchRequestHandler;
 import com.norbevo.sc.unificacaocomercial.unicom.invokerunicom.indespacho.services.impl.DispatchResponseHandler;
 import com.norbevo.sc.unificacaocomercial.unicom.perfmon.PerformanceMonitor;
 
@@ -143,7 +142,7 @@ public class CarregamentoInvoker
     {
         try
         {
-            DispatchRequestHandler builder = new DispatchRequestHandler();
+            FreightRequestHandler builder = new FreightRequestHandler();
 
             return builder.converterXMLParaTO(mensagem, PACKAGE_TOS_JAXB);
 
