@@ -2,4 +2,6 @@
 # Compila e roda os testes num checkout limpo.
 set -euo pipefail
 cd "$(dirname "$0")/.."
+# os testes de JMS usam o broker local: sobe um se nenhum esta no ar
+bash scripts/broker.sh -d
 mvn -B -ntp test
