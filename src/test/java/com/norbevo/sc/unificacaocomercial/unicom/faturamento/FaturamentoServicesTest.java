@@ -7,9 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import br.com.cvrd.service.ServiceConfig;
+
 import com.norbevo.sc.unificacaocomercial.unicom.comum.database.ConnectionUtil;
 import com.norbevo.sc.unificacaocomercial.unicom.faturamento.despacho.services.DespachoServices;
 import com.norbevo.sc.unificacaocomercial.unicom.faturamento.despacho.services.DespachoServicesFactory;
+import com.norbevo.sc.unificacaocomercial.unicom.faturamento.despacho.services.impl.DespachoServicesImpl;
 import com.norbevo.sc.unificacaocomercial.unicom.faturamento.fatura.model.to.RascunhoSolicitacaoProcessamentoTCFL;
 import com.norbevo.sc.unificacaocomercial.unicom.faturamento.fatura.model.to.RascunhoSolicitacaoProcessamentoTCFLEnums.Situacao;
 import com.norbevo.sc.unificacaocomercial.unicom.faturamento.fatura.services.FaturaServicesFactory;
@@ -27,7 +30,9 @@ import com.norbevo.sc.unificacaocomercial.unicom.faturamento.interfacefaturament
 import com.norbevo.sc.unificacaocomercial.unicom.faturamento.interfacefaturamento.services.InterfacefaturamentoServices;
 import com.norbevo.sc.unificacaocomercial.unicom.faturamento.interfacefaturamento.services.InterfacefaturamentoServicesFactory;
 import com.norbevo.sc.unificacaocomercial.unicom.invokerlegacy.exception.InvokerApplicationException;
+import com.norbevo.sc.unificacaocomercial.unicom.invokerlegacy.util.jms.JMSHandler;
 
+import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -36,12 +41,19 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.Properties;
 
+import javax.jms.MessageConsumer;
+import javax.jms.Session;
+import javax.jms.TextMessage;
+
+import org.apache.activemq.ActiveMQConnectionFactory;
 import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Servicos de faturamento contra o banco de scripts/database.sh. Os dados de teste usam a serie TST.
+ * Servicos de faturamento contra o banco de scripts/database.sh e o broker de scripts/broker.sh. Os
+ * dados de teste usam a serie TST.
  */
 public class FaturamentoServicesTest
 {
@@ -78,6 +90,20 @@ public class FaturamentoServicesTest
 		List<Object[]> linhas = consultar("SELECT ind_servicos_remunerados FROM interface_despacho WHERE codigo_serie_despacho = ?", SERIE);
 		assertEquals(1, linhas.size());
 		assertEquals("N", linhas.get(0)[0]);
+	}
+
+	@Test
+	public void rascunhoEnviadoChegaAoTCFLENaoVoltaMais() throws Exception
+	{
+		InterfaceDespacho despacho = despacho(2, "S");
+		RascunhoSolicitacaoProcessamentoTCFL rascunho = despachoServices.verificarCriacaoRascunhoCTMC(despacho, null);
+		assertEquals(Situacao.PENDENTE.getCode(), rascunho.getIdSituacao());
+		assertEquals(rascunho.getId(), despachoServices.verificarCriacaoRascunhoCTMC(despacho, null).getId());
+
+		despachoServices.enviarCtmcFaturamento(rascunho, null);
+
+		assertTrue(chegouNaFilaDoTCFL(rascunho.getId() + "|TST|2"));
+		assertNull(despachoServices.verificarCriacaoRascunhoCTMC(despacho, null));
 	}
 
 	@Test
@@ -190,6 +216,37 @@ public class FaturamentoServicesTest
 		resposta.setEstagioRetorno(estagio);
 		resposta.setStatusProcessamento("SUCESSO");
 		return resposta;
+	}
+
+	private static boolean chegouNaFilaDoTCFL(String texto) throws Exception
+	{
+		Properties configuracao = new Properties();
+		try (InputStream input = FaturamentoServicesTest.class.getClassLoader().getResourceAsStream(JMSHandler.ARQUIVO_CONFIGURACAO))
+		{
+			configuracao.load(input);
+		}
+		ServiceConfig serviceConfig = new ServiceConfig(configuracao, configuracao.getProperty(JMSHandler.PROPRIEDADE_ENV));
+		javax.jms.Connection conexao = new ActiveMQConnectionFactory("tcp://" + serviceConfig.getEmsServer() + ":" + serviceConfig.getTcpPortEMS())
+				.createConnection();
+		try
+		{
+			conexao.start();
+			Session sessao = conexao.createSession(false, Session.AUTO_ACKNOWLEDGE);
+			MessageConsumer consumidor = sessao.createConsumer(sessao.createQueue(configuracao
+					.getProperty(DespachoServicesImpl.PROPRIEDADE_FILA_SOLICITACAO_TCFL)));
+			// mensagens de execucoes anteriores, com o mesmo broker no ar, ficam para tras
+			TextMessage recebida;
+			do
+			{
+				recebida = (TextMessage) consumidor.receive(10000);
+			}
+			while (recebida != null && !texto.equals(recebida.getText()));
+			return recebida != null;
+		}
+		finally
+		{
+			conexao.close();
+		}
 	}
 
 	private static void executar(String sql, Object... parametros) throws SQLException

@@ -15,9 +15,7 @@ import java.util.Properties;
 
 public class DespachoServicesImpl implements DespachoServices
 {
-	public static final String ARQUIVO_CONFIGURACAO = "config/Faturamento.properties";
-
-	public static final String PROPRIEDADE_FILA_SOLICITACAO_TCFL = "queue.tcfl.solicitacao";
+	public static final String PROPRIEDADE_FILA_SOLICITACAO_TCFL = "fila.solicitacao.tcfl";
 
 	private final RascunhoSolicitacaoProcessamentoTCFLDAO rascunhoDAO = new RascunhoSolicitacaoProcessamentoTCFLDAO();
 
@@ -26,13 +24,13 @@ public class DespachoServicesImpl implements DespachoServices
 	public DespachoServicesImpl()
 	{
 		Properties configuracao = new Properties();
-		try (InputStream input = DespachoServicesImpl.class.getClassLoader().getResourceAsStream(ARQUIVO_CONFIGURACAO))
+		try (InputStream input = DespachoServicesImpl.class.getClassLoader().getResourceAsStream(JMSHandler.ARQUIVO_CONFIGURACAO))
 		{
 			configuracao.load(input);
 		}
 		catch (Exception e)
 		{
-			throw new SystemException("Erro ao ler " + ARQUIVO_CONFIGURACAO + ".", e);
+			throw new SystemException("Erro ao ler " + JMSHandler.ARQUIVO_CONFIGURACAO + ".", e);
 		}
 		filaSolicitacaoTCFL = configuracao.getProperty(PROPRIEDADE_FILA_SOLICITACAO_TCFL);
 	}
