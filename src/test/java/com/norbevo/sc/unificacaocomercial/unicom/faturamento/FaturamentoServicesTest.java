@@ -6,10 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static com.norbevo.sc.unificacaocomercial.unicom.comum.ApoioTeste.chegouNaFila;
+import static com.norbevo.sc.unificacaocomercial.unicom.comum.ApoioTeste.configuracaoJms;
+import static com.norbevo.sc.unificacaocomercial.unicom.comum.ApoioTeste.consultar;
+import static com.norbevo.sc.unificacaocomercial.unicom.comum.ApoioTeste.executar;
 
-import br.com.cvrd.service.ServiceConfig;
-
-import com.norbevo.sc.unificacaocomercial.unicom.comum.database.ConnectionUtil;
 import com.norbevo.sc.unificacaocomercial.unicom.faturamento.despacho.services.DespachoServices;
 import com.norbevo.sc.unificacaocomercial.unicom.faturamento.despacho.services.DespachoServicesFactory;
 import com.norbevo.sc.unificacaocomercial.unicom.faturamento.despacho.services.impl.DespachoServicesImpl;
@@ -30,24 +31,12 @@ import com.norbevo.sc.unificacaocomercial.unicom.faturamento.interfacefaturament
 import com.norbevo.sc.unificacaocomercial.unicom.faturamento.interfacefaturamento.services.InterfacefaturamentoServices;
 import com.norbevo.sc.unificacaocomercial.unicom.faturamento.interfacefaturamento.services.InterfacefaturamentoServicesFactory;
 import com.norbevo.sc.unificacaocomercial.unicom.invokerlegacy.exception.InvokerApplicationException;
-import com.norbevo.sc.unificacaocomercial.unicom.invokerlegacy.util.jms.JMSHandler;
 
-import java.io.InputStream;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
-import java.util.Properties;
 
-import javax.jms.MessageConsumer;
-import javax.jms.Session;
-import javax.jms.TextMessage;
-
-import org.apache.activemq.ActiveMQConnectionFactory;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -102,7 +91,7 @@ public class FaturamentoServicesTest
 
 		despachoServices.enviarCtmcFaturamento(rascunho, null);
 
-		assertTrue(chegouNaFilaDoTCFL(rascunho.getId() + "|TST|2"));
+		assertTrue(chegouNaFila(configuracaoJms().getProperty(DespachoServicesImpl.PROPRIEDADE_FILA_SOLICITACAO_TCFL), rascunho.getId() + "|TST|2"));
 		assertNull(despachoServices.verificarCriacaoRascunhoCTMC(despacho, null));
 	}
 
@@ -216,74 +205,5 @@ public class FaturamentoServicesTest
 		resposta.setEstagioRetorno(estagio);
 		resposta.setStatusProcessamento("SUCESSO");
 		return resposta;
-	}
-
-	private static boolean chegouNaFilaDoTCFL(String texto) throws Exception
-	{
-		Properties configuracao = new Properties();
-		try (InputStream input = FaturamentoServicesTest.class.getClassLoader().getResourceAsStream(JMSHandler.ARQUIVO_CONFIGURACAO))
-		{
-			configuracao.load(input);
-		}
-		ServiceConfig serviceConfig = new ServiceConfig(configuracao, configuracao.getProperty(JMSHandler.PROPRIEDADE_ENV));
-		javax.jms.Connection conexao = new ActiveMQConnectionFactory("tcp://" + serviceConfig.getEmsServer() + ":" + serviceConfig.getTcpPortEMS())
-				.createConnection();
-		try
-		{
-			conexao.start();
-			Session sessao = conexao.createSession(false, Session.AUTO_ACKNOWLEDGE);
-			MessageConsumer consumidor = sessao.createConsumer(sessao.createQueue(configuracao
-					.getProperty(DespachoServicesImpl.PROPRIEDADE_FILA_SOLICITACAO_TCFL)));
-			// mensagens de execucoes anteriores, com o mesmo broker no ar, ficam para tras
-			TextMessage recebida;
-			do
-			{
-				recebida = (TextMessage) consumidor.receive(10000);
-			}
-			while (recebida != null && !texto.equals(recebida.getText()));
-			return recebida != null;
-		}
-		finally
-		{
-			conexao.close();
-		}
-	}
-
-	private static void executar(String sql, Object... parametros) throws SQLException
-	{
-		try (Connection conexao = ConnectionUtil.getConnection(); PreparedStatement comando = preparar(conexao, sql, parametros))
-		{
-			comando.executeUpdate();
-		}
-	}
-
-	private static List<Object[]> consultar(String sql, Object... parametros) throws SQLException
-	{
-		List<Object[]> linhas = new ArrayList<Object[]>();
-		try (Connection conexao = ConnectionUtil.getConnection(); PreparedStatement comando = preparar(conexao, sql, parametros);
-				ResultSet resultado = comando.executeQuery())
-		{
-			int colunas = resultado.getMetaData().getColumnCount();
-			while (resultado.next())
-			{
-				Object[] linha = new Object[colunas];
-				for (int i = 0; i < colunas; i++)
-				{
-					linha[i] = resultado.getObject(i + 1);
-				}
-				linhas.add(linha);
-			}
-		}
-		return linhas;
-	}
-
-	private static PreparedStatement preparar(Connection conexao, String sql, Object... parametros) throws SQLException
-	{
-		PreparedStatement comando = conexao.prepareStatement(sql);
-		for (int i = 0; i < parametros.length; i++)
-		{
-			comando.setObject(i + 1, parametros[i]);
-		}
-		return comando;
 	}
 }

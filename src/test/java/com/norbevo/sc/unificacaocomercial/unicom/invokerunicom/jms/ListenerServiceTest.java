@@ -5,24 +5,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.norbevo.sc.unificacaocomercial.unicom.comum.database.ConnectionUtil;
+import com.norbevo.sc.unificacaocomercial.unicom.comum.ApoioTeste;
 import com.norbevo.sc.unificacaocomercial.unicom.faturamento.despacho.services.DespachoServices;
 import com.norbevo.sc.unificacaocomercial.unicom.faturamento.despacho.services.DespachoServicesFactory;
 import com.norbevo.sc.unificacaocomercial.unicom.faturamento.fatura.model.to.RascunhoSolicitacaoProcessamentoTCFL;
 import com.norbevo.sc.unificacaocomercial.unicom.faturamento.interfacedespacho.model.to.InterfaceDespacho;
 import com.norbevo.sc.unificacaocomercial.unicom.faturamento.interfacefaturamento.services.impl.InterfacefaturamentoServicesImpl;
 
-import java.io.InputStream;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
+import java.util.List;
 import java.util.Properties;
 
 import javax.jms.MessageConsumer;
 import javax.jms.Session;
 import javax.jms.TextMessage;
 
-import org.apache.activemq.ActiveMQConnectionFactory;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,15 +35,12 @@ public class ListenerServiceTest {
 	private static ClassPathXmlApplicationContext contexto;
 	private static javax.jms.Connection conexao;
 	private static Session sessao;
-	private static Properties filas = new Properties();
+	private static Properties filas;
 
 	@BeforeClass
 	public static void subirServico() throws Exception {
-		InputStream in = ListenerServiceTest.class.getClassLoader().getResourceAsStream("config/MessageService.properties");
-		filas.load(in);
-		in.close();
-		conexao = new ActiveMQConnectionFactory("tcp://localhost:" + filas.getProperty(filas.getProperty("env") + ".tcpPortEMS")).createConnection();
-		conexao.start();
+		filas = ApoioTeste.configuracaoJms();
+		conexao = ApoioTeste.conexaoJms();
 		sessao = conexao.createSession(false, Session.AUTO_ACKNOWLEDGE);
 		// confirmacoes antigas deixadas na fila
 		MessageConsumer ack = sessao.createConsumer(sessao.createQueue(FILA_ACK));
@@ -123,14 +116,7 @@ public class ListenerServiceTest {
 	}
 
 	private static String consultar(String sql, Object parametro) throws Exception {
-		Connection con = ConnectionUtil.getConnection();
-		try {
-			PreparedStatement ps = con.prepareStatement(sql);
-			ps.setObject(1, parametro);
-			ResultSet rs = ps.executeQuery();
-			return rs.next() ? rs.getString(1) : null;
-		} finally {
-			con.close();
-		}
+		List<Object[]> linhas = ApoioTeste.consultar(sql, parametro);
+		return linhas.isEmpty() ? null : (String) linhas.get(0)[0];
 	}
 }
