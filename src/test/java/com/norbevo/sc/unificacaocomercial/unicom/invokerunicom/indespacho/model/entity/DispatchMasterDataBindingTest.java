@@ -21,28 +21,10 @@ public class DispatchMasterDataBindingTest {
 
     private static final String PACOTE = "com.norbevo.sc.unificacaocomercial.unicom.invokerunicom.indespacho.model.entity";
 
-    private static final String VAGAO = "<Wagon><wagonNumber>6012345</wagonNumber><wagonOwner>EF</wagonOwner>"
-        + "<wagonType>GDE</wagonType><calcWeight>80.5</calcWeight><realWeight>81.25</realWeight>"
-        + "<totalWeight>102</totalWeight>";
-
-    private static final String CABECALHO = "<DispatchMasterDataRequest xmlns='http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema'>"
-        + "<Dispatch><dispatchType>N</dispatchType>";
-
-    private static final String DESPACHO = "<operationType>I</operationType>"
-        + "<dispatchSeries>A1</dispatchSeries><dispatchNumber>123456</dispatchNumber>"
-        + "<dispatchCreationDate>2011-03-15T08:30:45</dispatchCreationDate><flowNumber>F77</flowNumber>"
-        + "<calcWeight>160.5</calcWeight><realWeight>162.75</realWeight><wareValue>10000000</wareValue>"
-        + "<currency>BRL</currency><dispatchAlone>N</dispatchAlone><amountDispatchLinkedPaid>1</amountDispatchLinkedPaid>"
-        + "<amountDispatchLinkedNotPaid>1</amountDispatchLinkedNotPaid><dispatchPaid>S</dispatchPaid>"
-        + "<wagonsQuant>2</wagonsQuant><comments>carga seca</comments>"
-        + VAGAO + "<Conteiner><conteinerId>CT1</conteinerId></Conteiner><Conteiner><conteinerId>CT2</conteinerId></Conteiner></Wagon>"
-        + VAGAO.replace("6012345", "6054321") + "</Wagon>"
-        + "<Invoice><invoiceNumber>NF-1</invoiceNumber><invoiceValue>1500.5</invoiceValue></Invoice>"
-        + "<Invoice><invoiceNumber>NF-2</invoiceNumber><invoiceValue>250</invoiceValue></Invoice>"
-        + "<DispatchMaintenance><dispatchSeries>M1</dispatchSeries><dispatchNumber>99</dispatchNumber></DispatchMaintenance>"
-        + "<DispatchLinked><dispatchSeries>B1</dispatchSeries><dispatchNumber>11</dispatchNumber></DispatchLinked>"
-        + "<DispatchLinked><dispatchSeries>B2</dispatchSeries><dispatchNumber>12</dispatchNumber></DispatchLinked>"
-        + "</Dispatch></DispatchMasterDataRequest>";
+    /** Documento de despacho, o mesmo do teste do DispatchRequestHandler. */
+    private static String despacho() throws Exception {
+        return new String(DispatchMasterDataBindingTest.class.getResourceAsStream("/xml/despacho.xml").readAllBytes(), "UTF-8");
+    }
 
     private final JAXBContext context;
 
@@ -58,7 +40,7 @@ public class DispatchMasterDataBindingTest {
 
     @Test
     public void leDespachoComVagoesNotasAtreladosEManutencao() throws Exception {
-        DispatchMasterDataRequestType.DispatchType despacho = ((DispatchMasterDataRequestElement) ler(CABECALHO + DESPACHO)).getDispatch();
+        DispatchMasterDataRequestType.DispatchType despacho = ((DispatchMasterDataRequestElement) ler(despacho())).getDispatch();
 
         assertEquals("I", despacho.getOperationType());
         assertEquals(new BigInteger("123456"), despacho.getDispatchNumber());
@@ -96,7 +78,7 @@ public class DispatchMasterDataBindingTest {
     @Test
     public void rejeitaDespachoSemElementoObrigatorio() throws Exception {
         try {
-            ler(CABECALHO + DESPACHO.replace("<operationType>I</operationType>", ""));
+            ler(despacho().replace("<operationType>I</operationType>", ""));
             fail("despacho sem operationType aceito");
         } catch (UnmarshalException esperado) {
         }
