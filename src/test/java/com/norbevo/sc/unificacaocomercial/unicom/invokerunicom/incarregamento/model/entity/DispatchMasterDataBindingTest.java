@@ -22,20 +22,6 @@ import com.norbevo.sc.unificacaocomercial.unicom.invokerunicom.incarregamento.mo
 
 public class DispatchMasterDataBindingTest {
 
-    private static final String NS = "http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema";
-
-    private static final String NOTAS_PAPEL =
-            "<paperInvoice><serie>1</serie><number>501</number><creationDate>2010-05-19</creationDate>"
-            + "<amount>10</amount><totalWeight>40.5</totalWeight><romaNumber>R7</romaNumber><model>01</model>"
-            + "<baseICMSValue>100.00</baseICMSValue><totalICMSValue>12.00</totalICMSValue>"
-            + "<baseICMSSTValue>0</baseICMSSTValue><totalICMSSTValue>0</totalICMSSTValue>"
-            + "<productTotalValue>900.00</productTotalValue><invoiceTotalValue>912.00</invoiceTotalValue>"
-            + "<CFOP>5101</CFOP><PIN>P1</PIN></paperInvoice>"
-            + "<paperInvoice><serie>2</serie><number>502</number><creationDate>2010-05-19</creationDate>"
-            + "<amount>5</amount><totalWeight>39</totalWeight><model>01</model><baseICMSValue>1</baseICMSValue>"
-            + "<totalICMSValue>1</totalICMSValue><baseICMSSTValue>0</baseICMSSTValue><totalICMSSTValue>0</totalICMSSTValue>"
-            + "<productTotalValue>1</productTotalValue><invoiceTotalValue>1</invoiceTotalValue><CFOP>5102</CFOP></paperInvoice>";
-
     private final JAXBContext context;
 
     public DispatchMasterDataBindingTest() throws Exception {
@@ -48,41 +34,22 @@ public class DispatchMasterDataBindingTest {
         return u.unmarshal(new StreamSource(new StringReader(xml)));
     }
 
-    private static String vagao(String numero, String conteineres, String notaFiscal) {
-        return "<Wagon><wagonNumber>" + numero + "</wagonNumber><wagonOwner>MRS</wagonOwner><wagonType>HFE</wagonType>"
-                + "<calcWeight>80</calcWeight><realWeight>79.5</realWeight><totalWeight>100.25</totalWeight>" + conteineres
-                + "<Invoice><invoiceSerie>1</invoiceSerie><invoiceNumber>" + notaFiscal + "</invoiceNumber>"
-                + "<invoiceCreationDate>2010-05-19</invoiceCreationDate><invoceWeight>40.5</invoceWeight></Invoice></Wagon>";
+    /**
+     * Despacho de carregamento com dois vagoes, notas fiscais em papel, os documentos anteriores, a
+     * manutencao e dois atrelados (o mesmo do teste do FreightRequestHandler).
+     */
+    private static String despacho() throws Exception {
+        return new String(DispatchMasterDataBindingTest.class.getResourceAsStream("/xml/carregamento.xml").readAllBytes(), "UTF-8");
     }
 
-    /** Despacho de carregamento com dois vagoes, os documentos anteriores, a manutencao e dois atrelados. */
-    private static String despacho(String notas) {
-        return "<DispatchMasterDataRequest xmlns='" + NS + "'><Dispatch>"
-                + "<dispatchType>N</dispatchType><operationType>I</operationType><dispatchSeries>A1</dispatchSeries>"
-                + "<dispatchNumber>1234</dispatchNumber><dispatchCreationDate>2010-05-20T14:30:15</dispatchCreationDate>"
-                + "<flowNumber>F9</flowNumber><calcWeight>160.5</calcWeight><realWeight>159</realWeight>"
-                + "<wareValue>15000.75</wareValue><currency>BRL</currency><dispatchAlone>S</dispatchAlone>"
-                + "<amountDispatchLinkedPaid>1</amountDispatchLinkedPaid><amountDispatchLinkedNotPaid>1</amountDispatchLinkedNotPaid>"
-                + "<dispatchPaid>N</dispatchPaid><wagonsQuant>2</wagonsQuant><comments>carga seca</comments>"
-                + vagao("111", "<Conteiner><conteinerId>C1</conteinerId></Conteiner><Conteiner><conteinerId>C2</conteinerId></Conteiner>", "501")
-                + vagao("222", "", "502")
-                + notas
-                + "<previousDocument><paperDocument><documentType>CT</documentType><serie>3</serie><subSerie>1</subSerie>"
-                + "<number>77</number><creationDate>2010-05-01</creationDate></paperDocument></previousDocument>"
-                + "<previousDocument><eletronicDocument><key>35100512345678000199570010000000771000000770</key></eletronicDocument></previousDocument>"
-                + "<DispatchMaintenance><dispatchSeries>A1</dispatchSeries><dispatchNumber>1200</dispatchNumber></DispatchMaintenance>"
-                + "<DispatchLinked><dispatchSeries>B2</dispatchSeries><dispatchNumber>10</dispatchNumber></DispatchLinked>"
-                + "<DispatchLinked><dispatchSeries>B3</dispatchSeries><dispatchNumber>11</dispatchNumber></DispatchLinked>"
-                + "</Dispatch></DispatchMasterDataRequest>";
-    }
-
+    /** O despacho com outras notas no lugar das notas em papel. */
     private DispatchType lerDespacho(String notas) throws Exception {
-        return ((DispatchMasterDataRequestElement) ler(despacho(notas))).getDispatch();
+        return ((DispatchMasterDataRequestElement) ler(despacho().replaceAll("(?s)<paperInvoice>.*</paperInvoice>", notas))).getDispatch();
     }
 
     @Test
     public void leDespachoDeCarregamento() throws Exception {
-        DispatchType d = lerDespacho(NOTAS_PAPEL);
+        DispatchType d = ((DispatchMasterDataRequestElement) ler(despacho())).getDispatch();
 
         assertEquals("I", d.getOperationType());
         assertEquals(new BigInteger("1234"), d.getDispatchNumber());
@@ -162,10 +129,10 @@ public class DispatchMasterDataBindingTest {
 
     @Test
     public void rejeitaDespachoForaDoSchema() throws Exception {
-        String semNumero = despacho(NOTAS_PAPEL).replace("<dispatchNumber>1234</dispatchNumber>", "");
-        String notasMisturadas = despacho(NOTAS_PAPEL + "<otherInvoice><serie>9</serie><number>701</number>"
+        String semNumero = despacho().replace("<dispatchNumber>1234</dispatchNumber>", "");
+        String notasMisturadas = despacho().replaceFirst("<previousDocument>", "<otherInvoice><serie>9</serie><number>701</number>"
                 + "<creationDate>2010-05-19</creationDate><amount>1</amount><totalWeight>2</totalWeight>"
-                + "<totalValue>3.5</totalValue><documentType>MN</documentType></otherInvoice>");
+                + "<totalValue>3.5</totalValue><documentType>MN</documentType></otherInvoice><previousDocument>");
         for (String xml : new String[] { semNumero, notasMisturadas }) {
             try {
                 ler(xml);
