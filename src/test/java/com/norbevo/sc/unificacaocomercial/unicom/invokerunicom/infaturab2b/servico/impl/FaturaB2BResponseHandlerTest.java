@@ -5,12 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.sql.Connection;
-import java.sql.ResultSet;
 
 import org.junit.Test;
 
-import com.norbevo.sc.unificacaocomercial.unicom.comum.database.ConnectionUtil;
+import com.norbevo.sc.unificacaocomercial.unicom.comum.ApoioTeste;
 import com.norbevo.sc.unificacaocomercial.unicom.faturamento.interfacefaturab2b.model.to.AvisoRecebimentoB2B;
 
 public class FaturaB2BResponseHandlerTest {
@@ -25,12 +23,8 @@ public class FaturaB2BResponseHandlerTest {
 
     /** Ultimo arquivo registrado pelo handler no log das interfaces. */
     private static String ultimoRegistro() throws Exception {
-        try (Connection conexao = ConnectionUtil.getConnection();
-                ResultSet linha = conexao.createStatement().executeQuery("SELECT conteudo_arquivo FROM log_interface "
-                    + "WHERE nome_interface = 'ListenerFaturaB2B' ORDER BY id_log_interface DESC LIMIT 1")) {
-            linha.next();
-            return linha.getString(1);
-        }
+        return (String) ApoioTeste.consultar("SELECT conteudo_arquivo FROM log_interface "
+            + "WHERE nome_interface = 'ListenerFaturaB2B' ORDER BY id_log_interface DESC LIMIT 1").get(0)[0];
     }
 
     @Test
