@@ -2,7 +2,8 @@
 # Broker ActiveMQ (no lugar do Tibco EMS), sem persistencia, em localhost na porta do env em uso de
 # config/MessageService.properties; o jar activemq-all vem pelo Maven para target/broker.
 #   bash scripts/broker.sh      sobe o broker em primeiro plano (Ctrl-C para)
-#   bash scripts/broker.sh -d   se nenhum atende na porta, sobe um em segundo plano e espera que atenda
+#   bash scripts/broker.sh -d   se nenhum atende na porta, sobe um em segundo plano e espera que atenda;
+#                               o id do processo que subiu fica em target/broker/broker.pid
 set -euo pipefail
 cd "$(dirname "$0")/.."
 props=src/main/resources/config/MessageService.properties
@@ -24,12 +25,14 @@ if [ "${1:-}" != -d ]; then
 fi
 nohup java -jar "$jar" start "$uri" > target/broker/broker.log 2>&1 < /dev/null &
 pid=$!
+echo "$pid" > target/broker/broker.pid
 for _ in $(seq 60); do
     atende && exit 0
     kill -0 "$pid" 2>/dev/null || break
     sleep 1
 done
 kill "$pid" 2>/dev/null || true
+rm -f target/broker/broker.pid
 cat target/broker/broker.log >&2
 echo "broker nao atende em localhost:$port" >&2
 exit 1
