@@ -6,6 +6,9 @@ import static org.junit.Assert.fail;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.Calendar;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
@@ -14,6 +17,8 @@ import javax.xml.bind.Unmarshaller;
 import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
+
+import com.norbevo.sc.unificacaocomercial.unicom.invokerunicom.converter.DateTimeFormatter;
 
 public class CommonElementsBindingTest {
 
@@ -64,5 +69,23 @@ public class CommonElementsBindingTest {
             fail("valor fora da enumeracao aceito");
         } catch (UnmarshalException esperado) {
         }
+    }
+
+    /** Duas threads convertem datas ao mesmo tempo pelo formatador das ligacoes. */
+    @Test
+    public void converteDatasEmThreadsParalelas() throws Exception {
+        ExecutorService threads = Executors.newFixedThreadPool(2);
+        Future<?> primeira = threads.submit(() -> converterDatas("2004-10-25T16:16:07"));
+        Future<?> segunda = threads.submit(() -> converterDatas("1999-01-02T03:04:05"));
+        primeira.get();
+        segunda.get();
+        threads.shutdown();
+    }
+
+    private static Void converterDatas(String data) throws Exception {
+        for (int i = 0; i < 20000; i++) {
+            assertEquals(data, DateTimeFormatter.printCalendar(DateTimeFormatter.parseCalendar(data)));
+        }
+        return null;
     }
 }

@@ -21,11 +21,11 @@ public class DateTimeFormatter {
 		super();
 	}
 
-	public static String printCalendar(Calendar mycal) {
+	public static synchronized String printCalendar(Calendar mycal) {
 		return DF.format(mycal.getTime());
 	}
 
-	public static Calendar parseCalendar(String original) throws ParseException {
+	public static synchronized Calendar parseCalendar(String original) throws ParseException {
 		Date d;
 		// Longer input is first cut to 19 characters. If that cut text fails to parse, the full
 		// string is tried. Null input throws NullPointerException.
