@@ -13,8 +13,8 @@ import com.norbevo.sc.unificacaocomercial.unicom.invokerunicom.incarregamento.mo
 import com.norbevo.sc.unificacaocomercial.unicom.invokerunicom.incarregamento.model.entity.DispatchMasterDataRequestType.DispatchType.DispatchMaintenanceType;
 import com.norbevo.sc.unificacaocomercial.unicom.invokerunicom.incarregamento.model.entity.impl.DispatchMasterDataRequestElementImpl;
 
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
+import java.io.Reader;
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -43,7 +43,7 @@ public class FreightRequestHandler {
 	public InterfaceDespacho converterXMLParaTO(String xml, String packageJaxb) throws JAXBException {
 		DispatchMasterDataRequestElementImpl mensagem = null;
 
-		InputStream input = new ByteArrayInputStream(xml.getBytes());
+		Reader input = new StringReader(xml);
 		JAXBContext jaxbContext = JAXBContext.newInstance(packageJaxb);
 		Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
 		unmarshaller.setValidating(true);

@@ -9,8 +9,8 @@ import com.norbevo.sc.unificacaocomercial.unicom.faturamento.interfacedespacho.m
 import com.norbevo.sc.unificacaocomercial.unicom.invokerunicom.indespacho.model.entity.DispatchMasterDataRequestType;
 import com.norbevo.sc.unificacaocomercial.unicom.invokerunicom.indespacho.model.entity.impl.DispatchMasterDataRequestElementImpl;
 
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
+import java.io.Reader;
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,7 +43,7 @@ public class DispatchRequestHandler
 
 		// A null xmlDespacho throws NullPointerException here. DespachoInvoker rejects empty input
 		// before this call.
-		InputStream is = new ByteArrayInputStream(xmlDespacho.getBytes());
+		Reader is = new StringReader(xmlDespacho);
 
 		XMLReader reader;
 		try

@@ -9,14 +9,16 @@ import com.norbevo.sc.unificacaocomercial.unicom.invokerlegacy.outfaturamento.fa
 import com.norbevo.sc.unificacaocomercial.unicom.invokerlegacy.outfaturamento.faturab2b.model.entity.ObjectFactory;
 import com.norbevo.sc.unificacaocomercial.unicom.invokerlegacy.outfaturamento.faturab2b.model.entity.impl.AckReceiveInvoiceElementImpl;
 
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
+import java.io.Reader;
+import java.io.StringReader;
 import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
+
+import org.xml.sax.InputSource;
 
 /**
  * Handler responsável por construir a resposta para as mensagens utilizadas
@@ -61,9 +63,8 @@ public class FaturaB2BResponseHandler {
         // recorded.
         AckReceiveInvoiceElementImpl mensagem = null;
         AvisoRecebimentoB2B ar = new AvisoRecebimentoB2B();
-        // getBytes uses the platform default charset. The parser reads accented text correctly
-        // only when that charset matches the encoding the XML declares.
-        InputStream input = new ByteArrayInputStream(xml.getBytes());
+        // The text is read as characters, so the encoding the XML declares plays no part.
+        Reader input = new StringReader(xml);
         // A new JAXBContext is built on every call.
         JAXBContext jaxbContext = JAXBContext.newInstance(PACKAGE_TOS_JAXB);
         Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
@@ -73,7 +74,7 @@ public class FaturaB2BResponseHandler {
 
         // The root element must map to AckReceiveInvoiceElementImpl. Any other root fails this
         // cast with ClassCastException, not JAXBException.
-        mensagem = (AckReceiveInvoiceElementImpl) unmarshaller.unmarshal(input);
+        mensagem = (AckReceiveInvoiceElementImpl) unmarshaller.unmarshal(new InputSource(input));
         // If unmarshal returns null, an empty AvisoRecebimentoB2B with no fields set is returned.
         if (mensagem != null) {
             ar.setCnpjCpfDestinatario(mensagem.getCnpjDestInvoice());

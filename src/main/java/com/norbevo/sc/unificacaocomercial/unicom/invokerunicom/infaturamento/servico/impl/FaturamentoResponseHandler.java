@@ -18,8 +18,8 @@ import com.norbevo.sc.unificacaocomercial.unicom.invokerlegacy.outfaturamento.mo
 import com.norbevo.sc.unificacaocomercial.unicom.invokerlegacy.outfaturamento.model.entity.impl.ResponseTCFLElementImpl;
 import com.norbevo.sc.unificacaocomercial.unicom.invokerlegacy.util.jms.JMSHandler;
 
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
+import java.io.Reader;
+import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -153,7 +153,7 @@ public class FaturamentoResponseHandler {
 		ResponseTCFLElementImpl mensagem = null;
 		FaturamentoLogistico faturamentoLogistico = new FaturamentoLogistico();
 
-		InputStream input = new ByteArrayInputStream(xml.getBytes());
+		Reader input = new StringReader(xml);
 
 		// A validacao do xml acontece no unmarshal.
 		JAXBContext jaxbContext = JAXBContext.newInstance(PACKAGE_TOS_JAXB);

@@ -129,4 +129,11 @@ public class FreightRequestHandlerTest {
         assertEquals("MN", outro.getTipoDocumento());
         assertEquals("manifesto", outro.getDescricao());
     }
+
+    /** O texto chega como caracteres: a codificacao que o XML declara nao o altera. */
+    @Test
+    public void leTextoAcentuadoQualquerQueSejaACodificacaoDeclarada() throws Exception {
+        InterfaceDespacho despacho = converter("<?xml version='1.0' encoding='ISO-8859-1'?>" + despacho().replace("carga seca", "carga de açúcar"));
+        assertEquals("carga de açúcar", despacho.getTextoObservacao());
+    }
 }

@@ -78,4 +78,11 @@ public class DispatchRequestHandlerTest {
         despacho = converter(despacho().replaceAll("<DispatchMaintenance>.*</DispatchMaintenance>", ""));
         assertNull(despacho.getManutencoes());
     }
+
+    /** O texto chega como caracteres: a codificacao que o XML declara nao o altera. */
+    @Test
+    public void leTextoAcentuadoQualquerQueSejaACodificacaoDeclarada() throws Exception {
+        InterfaceDespacho despacho = converter("<?xml version='1.0' encoding='ISO-8859-1'?>" + despacho().replace("carga seca", "carga de açúcar"));
+        assertEquals("carga de açúcar", despacho.getTextoObservacao());
+    }
 }
