@@ -24,6 +24,8 @@ public class BatchInvokerMain {
 				service.invoke(className, methodName);
 			} catch (Exception e) {
 				LOGGER.error(StringUtil.getStackTraceAsString(e));
+				// The failure reaches the caller, so a scheduler sees the batch end with an error.
+				throw e;
 			}
 		} else {
 			throw new IllegalArgumentException(

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
+import com.norbevo.framework.exception.SystemException;
+
 /**
  * O cliente de lote executa, pelo EJB InBatch e o BatchInvoker, o metodo sem argumentos do componente.
  */
@@ -19,5 +21,10 @@ public class BatchInvokerMainTest {
 	@Test(expected = IllegalArgumentException.class)
 	public void semOsDoisArgumentosRecusa() {
 		BatchInvokerMain.main(new String[] { "so.um.Argumento" });
+	}
+
+	@Test(expected = SystemException.class)
+	public void falhaDoMetodoChegaAQuemChamou() {
+		BatchInvokerMain.main(new String[] { ProcessoLoteFactory.class.getPackage().getName() + ".ProcessoLote", "naoExiste" });
 	}
 }
