@@ -111,7 +111,7 @@ public class FaturaB2BResponseHandler {
     private String converteAvisoRecebimentoB2BParaXML(AvisoRecebimentoB2B arb2b) throws JAXBException {
         StringWriter writer = new StringWriter();
         ObjectFactory factory = new ObjectFactory();
-        AckReceiveInvoiceType receiveInvoice = factory.createAckReceiveInvoiceType();
+        AckReceiveInvoiceType receiveInvoice = factory.createAckReceiveInvoiceElement();
         receiveInvoice.setAcceptDoc(arb2b.getDocAceito());
         receiveInvoice.setCnpjDestInvoice(arb2b.getCnpjCpfDestinatario());
         receiveInvoice.setCnpjRemitterInvoice(arb2b.getCnpjCpfEmitente());

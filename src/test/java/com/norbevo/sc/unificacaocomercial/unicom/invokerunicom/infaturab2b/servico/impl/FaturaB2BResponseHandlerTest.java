@@ -42,7 +42,8 @@ public class FaturaB2BResponseHandlerTest {
         assertEquals("E1", aviso.getExcecao().getCodErro());
         assertEquals("N", aviso.getExcecao().getTipoErro());
         assertEquals("CNPJ divergente", aviso.getExcecao().getDescricaoErro());
-        // o TO registrado depois da conversao leva a excecao
+        // o TO registrado depois da conversao e um documento AckReceiveInvoice e leva a excecao
+        assertTrue(ultimoRegistro().contains("<AckReceiveInvoice xmlns="));
         assertTrue(ultimoRegistro().contains("<exceptionCode>E1</exceptionCode>"));
 
         aviso = handler.converterXMLParaTO(AVISO + "</AckReceiveInvoice>");
