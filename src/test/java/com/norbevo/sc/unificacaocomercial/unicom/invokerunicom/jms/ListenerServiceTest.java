@@ -104,6 +104,18 @@ public class ListenerServiceTest {
 		assertEquals("4455NE7NCFOP invalido", registro);
 	}
 
+	@Test
+	public void avisoB2BQueFalhaVoltaParaNovaTentativa() throws Exception {
+		String aviso = "<AckReceiveInvoice>" + System.nanoTime();
+		enviar("fila.faturab2b", aviso);
+		int entregas = 0;
+		for (int i = 0; i < 100 && entregas < 2; i++) {
+			Thread.sleep(200);
+			entregas = ApoioTeste.consultar("SELECT 1 FROM log_interface WHERE nome_interface = 'ListenerFaturab2b' AND conteudo_arquivo = ?", aviso).size();
+		}
+		assertTrue("entregas: " + entregas, entregas >= 2);
+	}
+
 	private static String respostaTCFL(String messageID, long solicitacao) {
 		return "<ResponseTCFL xmlns='http://www.norbevo.com/CM/UnifComercial/Faturamento/Schema'><actionCode>A</actionCode>"
 				+ "<dateProcess>2026-12-17T10:00:00</dateProcess><returnStage>TCFL</returnStage><identifySystem>TCFL</identifySystem>"

@@ -35,8 +35,8 @@ public class FaturaB2BListener implements MessageListener, ExceptionListener {
         AvisoRecebimentoB2B ar = null;
 
         try {
-            // A non-text message fails this cast with ClassCastException. It is only logged by the
-            // generic catch, and nothing is recorded in the log table.
+            // A non-text message fails this cast with ClassCastException. The generic catch logs
+            // and rethrows it, and nothing is recorded in the log table.
             String xml = converteMensagemJMSemXML(msg);
             // Recorded before the database check, so one message produces three log entries: this
             // one plus the two made by the handler.
@@ -52,8 +52,8 @@ public class FaturaB2BListener implements MessageListener, ExceptionListener {
             processaRetorno(ar);
 
         } catch (ClosedConnectionException ex) {
-            // This is the only failure that leaves onMessage. It is thrown after a 60 s pause;
-            // every other exception is just logged, and onMessage returns normally.
+            // Thrown after a 60 s pause; every other exception is logged and rethrown at once. Either
+            // way the container rolls the message back, so it comes again.
             logger.error(ex);
             try {
                 // Banco indisponível: faz a Thread dormir antes de propagar o erro
@@ -61,10 +61,12 @@ public class FaturaB2BListener implements MessageListener, ExceptionListener {
             } catch (InterruptedException e) {
                 // Even if the sleep is interrupted, InvokerSystemException is still thrown below.
                 logger.error("Error sleep thread: ", e);
+                Thread.currentThread().interrupt();
             }
             throw new InvokerSystemException(ex);
         } catch (Exception ex) {
             logger.error(ex);
+            throw new InvokerSystemException(ex);
         }
     }
 
@@ -121,7 +123,7 @@ public class FaturaB2BListener implements MessageListener, ExceptionListener {
             logger.error("ERRO AO REALIZAR PARSING XML.", e);
             logger.error(e.getMessage());
             // The original exception is kept as the linked exception. The generic catch in
-            // onMessage then only logs it.
+            // onMessage logs and rethrows it.
             throw new JAXBException("4","ERRO AO REALIZAR PARSING XML.", e);
         }
     }
