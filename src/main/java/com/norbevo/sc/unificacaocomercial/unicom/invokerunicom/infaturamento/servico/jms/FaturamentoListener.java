@@ -14,6 +14,7 @@ import com.norbevo.sc.unificacaocomercial.unicom.invokerlegacy.exception.Invoker
 import com.norbevo.sc.unificacaocomercial.unicom.invokerlegacy.exception.InvokerSystemException;
 import com.norbevo.sc.unificacaocomercial.unicom.invokerunicom.infaturamento.servico.impl.FaturamentoResponseHandler;
 
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -41,9 +42,9 @@ public class FaturamentoListener implements MessageListener, ExceptionListener {
 
 	/**
 	 * Failed-attempt counter per provisional NF number, shared by every instance because it is
-	 * static; the first failure stores 0.
+	 * static; the first failure stores 0, and the reply to the message removes it.
 	 */
-	private static final Map<String, Integer> solicitacoes = new HashMap<String, Integer>();
+	private static final Map<String, Integer> solicitacoes = Collections.synchronizedMap(new HashMap<String, Integer>());
 
 	
 	public void onMessage(Message msg) {
@@ -115,8 +116,9 @@ public class FaturamentoListener implements MessageListener, ExceptionListener {
 			try {
 				Thread.sleep(TIME_WAITING);
 			} catch (InterruptedException e) {
-				// Interruption is only logged; the exception below is still thrown.
+				// The interrupt status is kept; the exception below is still thrown.
 				LOGGER.error("Error sleep thread: ", e);
+				Thread.currentThread().interrupt();
 			}
 			// Leaves onMessage with no reply for this attempt; whether the message comes back
 			// depends on the listener container.
@@ -128,14 +130,16 @@ public class FaturamentoListener implements MessageListener, ExceptionListener {
 	}
 
 	private int incRetry(String key) {
-		Integer amount = solicitacoes.get(key);
-		if (ValidacaoUtil.isEmpty(amount)) {
-			solicitacoes.put(key, 0);
-			return 0;
-		} else {
-			// For example, a stored 3 becomes 4 and 4 is returned.
-			solicitacoes.put(key, amount = (amount + 1));
-			return amount;
+		synchronized (solicitacoes) {
+			Integer amount = solicitacoes.get(key);
+			if (ValidacaoUtil.isEmpty(amount)) {
+				solicitacoes.put(key, 0);
+				return 0;
+			} else {
+				// For example, a stored 3 becomes 4 and 4 is returned.
+				solicitacoes.put(key, amount = (amount + 1));
+				return amount;
+			}
 		}
 	}
 
@@ -193,6 +197,9 @@ public class FaturamentoListener implements MessageListener, ExceptionListener {
 
 		// Without a parsed message there is no message ID to answer, so nothing is sent.
 		if (!ValidacaoUtil.isEmpty(faturamentoLogistico)) {
+
+			// Answered, with success or a final error: the message is tried no more.
+			solicitacoes.remove(faturamentoLogistico.getRespostaTCFL().getNumeroProvisorioNF());
 
 			FaturamentoResponseHandler builder = new FaturamentoResponseHandler();
 
