@@ -69,10 +69,9 @@ public class TibcoJndiTemplate extends JndiTemplate {
         Properties _properties = new Properties();
 
         // Load Properties from file
-        try {
+        try (InputStream inPropertiesFile = this.getClass().getClassLoader().getResourceAsStream("config/MessageService.properties")) {
             // The file is read from the classpath on every call; env must already be set, since it
             // selects the config.
-            InputStream inPropertiesFile = this.getClass().getClassLoader().getResourceAsStream("config/MessageService.properties");
             _properties.load(inPropertiesFile);
             return new ServiceConfig(_properties, env);
         } catch (Exception e) {

@@ -63,9 +63,8 @@ public class TibcoDefaultMessageListenerContainer extends DefaultMessageListener
         Properties _properties = new Properties();
 
         // Load Properties from file
-        try {
+        try (InputStream inPropertiesFile = this.getClass().getClassLoader().getResourceAsStream("config/MessageService.properties")) {
             // Same classpath file that TibcoJndiTemplate reads.
-            InputStream inPropertiesFile = this.getClass().getClassLoader().getResourceAsStream("config/MessageService.properties");
             _properties.load(inPropertiesFile);
             return new ServiceConfig(_properties, env);
         } catch (Exception e) {
