@@ -44,11 +44,11 @@ public class TibcoDefaultMessageListenerContainer extends DefaultMessageListener
 
         // The config is reloaded each time the container opens a connection, so env must be set
         // first.
-        ServiceConfig createServiceConfig = createServiceConfig(getEnv());
+        ServiceConfig _serviceConfig = createServiceConfig(getEnv());
 
         // configure the user name and password
-        String _userName = createServiceConfig.getUserName();
-        String _password = createServiceConfig.getUserPassword();
+        String _userName = _serviceConfig.getUserName();
+        String _password = _serviceConfig.getUserPassword();
 
         // Opens the connection with credentials from the properties file instead of the factory's
         // own defaults.

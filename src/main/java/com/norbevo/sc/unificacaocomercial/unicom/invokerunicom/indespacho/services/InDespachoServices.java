@@ -11,8 +11,8 @@ public interface InDespachoServices
 	 * Recebe um XML referente a um despacho e o processa de forma síncrona.
 	 * 
 	 * @param xml Arquivo XML com as informações do despacho
-	 * @param nomeArquivo Identificador da mensagem recebida
+	 * @param messageID Identificador da mensagem recebida
 	 * @return XML de resposta
 	 */
-	String syncDispatch(String xml, String nomeArquivo);
+	String syncDispatch(String xml, String messageID);
 }

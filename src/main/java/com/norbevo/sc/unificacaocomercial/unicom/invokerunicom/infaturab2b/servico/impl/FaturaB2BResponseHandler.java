@@ -88,11 +88,11 @@ public class FaturaB2BResponseHandler {
             // The exception block is optional. When it is absent, the returned object has no
             // ExcecaoAvisoRecebimento.
             if (mensagem.getException() != null) {
-                ExcecaoAvisoRecebimento execcao = new ExcecaoAvisoRecebimento();
-                execcao.setCodErro(mensagem.getException().getExceptionCode());
-                execcao.setDescricaoErro(mensagem.getException().getExceptionDescription());
-                execcao.setTipoErro(mensagem.getException().getExceptionType());
-                ar.setExcecao(execcao);
+                ExcecaoAvisoRecebimento excecao = new ExcecaoAvisoRecebimento();
+                excecao.setCodErro(mensagem.getException().getExceptionCode());
+                excecao.setDescricaoErro(mensagem.getException().getExceptionDescription());
+                excecao.setTipoErro(mensagem.getException().getExceptionType());
+                ar.setExcecao(excecao);
             }
         }
 

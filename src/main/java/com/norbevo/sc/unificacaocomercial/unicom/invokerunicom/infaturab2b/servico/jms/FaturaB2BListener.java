@@ -70,7 +70,7 @@ public class FaturaB2BListener implements MessageListener, ExceptionListener {
         }
     }
 
-    public void onException(JMSException arg0) {
+    public void onException(JMSException jmsException) {
         // Connection failures reported by JMS are only logged at debug level; nothing reconnects
         // here.
         logger.debug("EMS Tibco is shutdown");

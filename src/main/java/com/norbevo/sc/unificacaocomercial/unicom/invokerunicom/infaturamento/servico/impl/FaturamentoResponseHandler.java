@@ -265,36 +265,36 @@ public class FaturamentoResponseHandler {
 		return retornoSynchro;
 	}
 
-	private List<ItemSolicitacaoRetorno> converterItensSolicitacao(List<ResponseTCFLType.ReturnTCFLSynchroType.RequestItemType> requestitem) {
+	private List<ItemSolicitacaoRetorno> converterItensSolicitacao(List<ResponseTCFLType.ReturnTCFLSynchroType.RequestItemType> requestItems) {
 
         // Items are converted in the order received, one result per input item, duplicates
         // included.
-        Iterator<ResponseTCFLType.ReturnTCFLSynchroType.RequestItemType> it = requestitem.iterator();
+        Iterator<ResponseTCFLType.ReturnTCFLSynchroType.RequestItemType> it = requestItems.iterator();
         List<ItemSolicitacaoRetorno> listaResult = new ArrayList<ItemSolicitacaoRetorno>();
 
         while (it.hasNext()) {
             ItemSolicitacaoRetorno itemRetornoSynchro = new ItemSolicitacaoRetorno();
-            ResponseTCFLType.ReturnTCFLSynchroType.RequestItemType temp = it.next();
-            itemRetornoSynchro.setNumeroDespacho(temp.getDispatchNumber());
-            itemRetornoSynchro.setNumeroDocAuxiliar(temp.getAuxDocNumber());
+            ResponseTCFLType.ReturnTCFLSynchroType.RequestItemType requestItem = it.next();
+            itemRetornoSynchro.setNumeroDespacho(requestItem.getDispatchNumber());
+            itemRetornoSynchro.setNumeroDocAuxiliar(requestItem.getAuxDocNumber());
             // The sequence number must be present, because intValue() on a missing value throws
             // NullPointerException and aborts the whole conversion.
-            itemRetornoSynchro.setNumeroItemSequencial(temp.getNumberSeqItem().intValue());
-            itemRetornoSynchro.setSerieDespacho(temp.getDispatchSeries());
-            itemRetornoSynchro.setValorICMSItem(temp.getValueICMSItem());
-            itemRetornoSynchro.setValorISSItem(temp.getValueISSItem());
-            itemRetornoSynchro.setValorItemComImpostos(temp.getTaxableValueItem());
-            itemRetornoSynchro.setValorItemSemImpostos(temp.getNotTaxableValueItem());
-            itemRetornoSynchro.setValorTotalItem(temp.getTotalValueItem());
+            itemRetornoSynchro.setNumeroItemSequencial(requestItem.getNumberSeqItem().intValue());
+            itemRetornoSynchro.setSerieDespacho(requestItem.getDispatchSeries());
+            itemRetornoSynchro.setValorICMSItem(requestItem.getValueICMSItem());
+            itemRetornoSynchro.setValorISSItem(requestItem.getValueISSItem());
+            itemRetornoSynchro.setValorItemComImpostos(requestItem.getTaxableValueItem());
+            itemRetornoSynchro.setValorItemSemImpostos(requestItem.getNotTaxableValueItem());
+            itemRetornoSynchro.setValorTotalItem(requestItem.getTotalValueItem());
             // se a versao do despacho a ser devolvida for vazia, assume 0 
-            if (ValidacaoUtil.isEmpty(temp.getDispatchVersion())) {
+            if (ValidacaoUtil.isEmpty(requestItem.getDispatchVersion())) {
             	itemRetornoSynchro.setVersaoDespacho("0");
             } else {
-            	itemRetornoSynchro.setVersaoDespacho(temp.getDispatchVersion());
+            	itemRetornoSynchro.setVersaoDespacho(requestItem.getDispatchVersion());
             }
             // A missing price-component list leaves the item's list unset rather than empty.
-            if (temp.getComponentPrice() != null) {
-                itemRetornoSynchro.setListComponentePreco(converterComponentePreco(temp.getComponentPrice()));
+            if (requestItem.getComponentPrice() != null) {
+                itemRetornoSynchro.setListComponentePreco(converterComponentePreco(requestItem.getComponentPrice()));
             }
             listaResult.add(itemRetornoSynchro);
 
@@ -309,14 +309,14 @@ public class FaturamentoResponseHandler {
 
         while (it.hasNext()) {
             ComponentePrecoRetorno componentePreco = new ComponentePrecoRetorno();
-            ResponseTCFLType.ReturnTCFLSynchroType.RequestItemType.ComponentPriceType temp = it.next();
+            ResponseTCFLType.ReturnTCFLSynchroType.RequestItemType.ComponentPriceType componentPrice = it.next();
             // The sequence number must be present, or this throws NullPointerException for the
             // whole list.
-            componentePreco.setNumeroSequencialSolicitacaoItemComponente(temp.getSeqRequestItemComp().intValue());
-            componentePreco.setValorICMS(temp.getValueICMS());
-            componentePreco.setValorISS(temp.getValueISS());
-            componentePreco.setCodigoComponente(temp.getComponentCode());
-            componentePreco.setCodigoFerrovia(temp.getRailwayCode());
+            componentePreco.setNumeroSequencialSolicitacaoItemComponente(componentPrice.getSeqRequestItemComp().intValue());
+            componentePreco.setValorICMS(componentPrice.getValueICMS());
+            componentePreco.setValorISS(componentPrice.getValueISS());
+            componentePreco.setCodigoComponente(componentPrice.getComponentCode());
+            componentePreco.setCodigoFerrovia(componentPrice.getRailwayCode());
             listaResult.add(componentePreco);
         }
 		return listaResult;

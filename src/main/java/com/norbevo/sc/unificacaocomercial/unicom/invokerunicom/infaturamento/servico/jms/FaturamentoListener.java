@@ -98,9 +98,9 @@ public class FaturamentoListener implements MessageListener, ExceptionListener {
 		LOGGER.info("Fim - onMessage");
 	}
 
-	private void handleException(Exception e, FaturamentoLogistico faturamentoLogistico, String code, String erroNegocio) {
+	private void handleException(Exception e, FaturamentoLogistico faturamentoLogistico, String code, String tipoErro) {
 		LOGGER.error("Erro ao tratar mensagem de faturamento: ", e);
-		enviaMensagemRetorno(faturamentoLogistico, code, e.getMessage(), erroNegocio);
+		enviaMensagemRetorno(faturamentoLogistico, code, e.getMessage(), tipoErro);
 	}
 
 	private void handleRollbackException(ForceRollbackException ex, FaturamentoLogistico faturamentoLogistico) {
