@@ -29,7 +29,7 @@ import org.apache.log4j.Logger;
 
 public class CarregamentoInvoker
 {
-    private static final String TAB = "	";
+    private static final String TAB = "\t";
 
     public static final String PACKAGE_TOS_JAXB = "com.norbevo.sc.unificacaocomercial.unicom.invokerunicom.incarregamento.model.entity";
 
@@ -120,8 +120,8 @@ public class CarregamentoInvoker
 
         if (ValidacaoUtil.isEmpty(mensagem))
         {
-            LOGGER.error("Erro: O arquivo XML é obrigatorio.");
-            throw new InvokerSystemException("1", "Erro: O arquivo XML é obrigatorio.");
+            LOGGER.error(DispatchResponseHandler.ERRO_AO_RECEBER_ARQUIVO_XML);
+            throw new InvokerSystemException("1", DispatchResponseHandler.ERRO_AO_RECEBER_ARQUIVO_XML);
         }
 
     }
@@ -149,9 +149,9 @@ public class CarregamentoInvoker
         }
         catch (JAXBException e)
         {
-            LOGGER.error("Erro ao realizar o parsing do Xml.", e);
+            LOGGER.error(DispatchResponseHandler.ERRO_AO_REALIZAR_PARSING_XML, e);
             LOGGER.error(e.getMessage());
-            throw new InvokerSystemException("4", "Erro ao realizar o parsing do Xml.");
+            throw new InvokerSystemException("4", DispatchResponseHandler.ERRO_AO_REALIZAR_PARSING_XML);
         }
 
     }
@@ -213,9 +213,9 @@ public class CarregamentoInvoker
         }
         catch (Exception e)
         {
-            LOGGER.error("Erro inesperado durante a validação do despacho.", e);
+            LOGGER.error(DispatchResponseHandler.ERRO_AO_VALIDAR_DESPACHO, e);
             LOGGER.error(e.getMessage());
-            throw new InvokerSystemException("5", "Erro inesperado durante a validação do despacho.");
+            throw new InvokerSystemException("5", DispatchResponseHandler.ERRO_AO_VALIDAR_DESPACHO);
         }
     }
 }

@@ -79,20 +79,20 @@ public class FaturamentoListener implements MessageListener, ExceptionListener {
 		} catch (InvokerApplicationException appex) {
 			// Business errors use type "N" with the exception's own code; technical errors use
 			// type "I" with fixed codes "1", "2" or "3".
-			handleException(appex, faturamentoLogistico, appex.getCode(), "N");
+			handleException(appex, faturamentoLogistico, appex.getCode(), FaturamentoResponseHandler.ERRO_NEGOCIO);
 
 		} catch (JMSException jmsex) {
-			handleException(jmsex, faturamentoLogistico, "1", "I");
+			handleException(jmsex, faturamentoLogistico, "1", FaturamentoResponseHandler.ERRO_INFRA);
 
 		} catch (JAXBException jaxbex) {
-			handleException(jaxbex, faturamentoLogistico, "2", "I");
+			handleException(jaxbex, faturamentoLogistico, "2", FaturamentoResponseHandler.ERRO_INFRA);
 
 		} catch (ForceRollbackException ex) {
 			// Handled apart because it may rethrow for another attempt instead of replying.
 			handleRollbackException(ex, faturamentoLogistico);
 
 		} catch (Exception ex) {
-			handleException(ex, faturamentoLogistico, "3", "I");
+			handleException(ex, faturamentoLogistico, "3", FaturamentoResponseHandler.ERRO_INFRA);
 		}
 
 		LOGGER.info("Fim - onMessage");
@@ -125,7 +125,7 @@ public class FaturamentoListener implements MessageListener, ExceptionListener {
 			throw new InvokerSystemException(ex);
 		} else {
 			LOGGER.error(MSG_RETRY_FAILED);
-			enviaMensagemRetorno(faturamentoLogistico, "4", MSG_RETRY_FAILED, "N");
+			enviaMensagemRetorno(faturamentoLogistico, "4", MSG_RETRY_FAILED, FaturamentoResponseHandler.ERRO_NEGOCIO);
 		}
 	}
 
