@@ -31,9 +31,6 @@ public class InCarregamentoServicesFactory
      */
     public InCarregamentoServices getInCarregamentoServices()
     {
-
-        InCarregamentoServices deleg = null;
-
         // The EJB delegate is loaded by reflection and obtained through its static getInstance()
         String invokerClassName = "com.norbevo.sc.unificacaocomercial.unicom.invokerunicom.incarregamento.services.impl.ejb.InCarregamentoServicesEJBDelegate";
         try
@@ -45,8 +42,7 @@ public class InCarregamentoServicesFactory
             Method method = clazz.getMethod("getInstance");
 
             // getInstance is static, so the receiver argument is ignored.
-            deleg = (InCarregamentoServices) method.invoke(clazz);
-            return deleg;
+            return (InCarregamentoServices) method.invoke(clazz);
 
         }
         catch (Exception e)

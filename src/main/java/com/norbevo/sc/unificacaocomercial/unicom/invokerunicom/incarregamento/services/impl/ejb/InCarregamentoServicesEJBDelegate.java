@@ -41,9 +41,8 @@ public class InCarregamentoServicesEJBDelegate implements InCarregamentoServices
     private InCarregamentoEJB getInCarregamentoEJB() {
         // The EJB is looked up on every call, and this class keeps no reference between calls.
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
-        InCarregamentoEJB carregamentoEJB = (InCarregamentoEJB) serviceLocator.getEJB(InCarregamentoHome.JNDI_NAME,
+        return (InCarregamentoEJB) serviceLocator.getEJB(InCarregamentoHome.JNDI_NAME,
                 InCarregamentoHome.class.getName());
-        return carregamentoEJB;
     } // getInCarregamentoEJB
     
     /**

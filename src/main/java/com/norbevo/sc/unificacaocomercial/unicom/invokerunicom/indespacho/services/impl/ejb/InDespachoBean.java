@@ -54,18 +54,18 @@ public class InDespachoBean implements SessionBean {
         return resultado;
     }
 
-    public void setSessionContext(javax.ejb.SessionContext theContext) throws javax.ejb.EJBException, java.rmi.RemoteException {
+    public void setSessionContext(SessionContext theContext) throws EJBException, RemoteException {
     }
 
     public void ejbCreate() {
     }
 
-    public void ejbRemove() throws javax.ejb.EJBException, java.rmi.RemoteException {
+    public void ejbRemove() throws EJBException, RemoteException {
     }
 
-    public void ejbActivate() throws javax.ejb.EJBException, java.rmi.RemoteException {
+    public void ejbActivate() throws EJBException, RemoteException {
     }
 
-    public void ejbPassivate() throws javax.ejb.EJBException, java.rmi.RemoteException {
+    public void ejbPassivate() throws EJBException, RemoteException {
     }
 }

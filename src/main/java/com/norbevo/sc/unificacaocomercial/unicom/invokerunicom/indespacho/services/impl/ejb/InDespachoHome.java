@@ -19,5 +19,5 @@ public interface InDespachoHome extends EJBHome {
     /**
      * Metodo para contrucao remota
      */
-    InDespachoEJB create() throws javax.ejb.CreateException, java.rmi.RemoteException;
+    InDespachoEJB create() throws CreateException, RemoteException;
 }

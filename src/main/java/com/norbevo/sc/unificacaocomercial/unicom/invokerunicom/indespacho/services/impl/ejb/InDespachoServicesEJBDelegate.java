@@ -42,7 +42,7 @@ public class InDespachoServicesEJBDelegate implements InDespachoServices {
         } catch (RemoteException e) {
             // RemoteException is checked. Wrapping it lets syncDispatch keep the
             // InDespachoServices signature without a throws clause.
-            throw new com.norbevo.framework.exception.SystemException("Exceção ao invocar EJB", e);
+            throw new SystemException("Exceção ao invocar EJB", e);
         }
     }
 }
