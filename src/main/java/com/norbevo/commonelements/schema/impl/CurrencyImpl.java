@@ -114,12 +114,11 @@ public class CurrencyImpl implements Currency, RIElement, JAXBObject, Unmarshall
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int action0 = 1;
             switch (state) {
                 case  0 :
                     if (("Currency" == ___local)&&("http://www.norbevo.com/CommonElements/Schema" == ___uri)) {
                         context.pushAttributes(__atts, true);
-                        state = action0;
+                        state = 1;
                         return ;
                     }
                     break;
@@ -133,12 +132,11 @@ public class CurrencyImpl implements Currency, RIElement, JAXBObject, Unmarshall
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int action0 = 3;
             switch (state) {
                 case  2 :
                     if (("Currency" == ___local)&&("http://www.norbevo.com/CommonElements/Schema" == ___uri)) {
                         context.popAttributes();
-                        state = action0;
+                        state = 3;
                         return ;
                     }
                     break;
@@ -174,11 +172,10 @@ public class CurrencyImpl implements Currency, RIElement, JAXBObject, Unmarshall
         public void handleText(String value)
             throws SAXException
         {
-            int action0 = 2;
             try {
                 switch (state) {
                     case  1 :
-                        state = action0;
+                        state = 2;
                         eatText1(value);
                         return ;
                     case  3 :

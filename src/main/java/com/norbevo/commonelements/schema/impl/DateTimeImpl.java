@@ -47,8 +47,8 @@ public class DateTimeImpl implements DateTime, RIElement,JAXBObject,Unmarshallab
         _Value = value;
     }
 
-    public DateTimeImpl(java.util.Calendar _Value) {
-        this._Value = _Value;
+    public DateTimeImpl(java.util.Calendar value) {
+        _Value = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -115,8 +115,7 @@ public class DateTimeImpl implements DateTime, RIElement,JAXBObject,Unmarshallab
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int ___cookedState = (state);
-            switch (___cookedState) {
+            switch (state) {
                 case  0 :
                     if (("DateTime" == ___local)&&("http://www.norbevo.com/CommonElements/Schema" == ___uri)) {
                         context.pushAttributes(__atts, true);
@@ -134,8 +133,7 @@ public class DateTimeImpl implements DateTime, RIElement,JAXBObject,Unmarshallab
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___cookedState = (state);
-            switch (___cookedState) {
+            switch (state) {
                 case  2 :
                     if (("DateTime" == ___local)&&("http://www.norbevo.com/CommonElements/Schema" == ___uri)) {
                         context.popAttributes();
@@ -153,8 +151,7 @@ public class DateTimeImpl implements DateTime, RIElement,JAXBObject,Unmarshallab
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___cookedState = (state);
-            switch (___cookedState) {
+            switch (state) {
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
@@ -165,8 +162,7 @@ public class DateTimeImpl implements DateTime, RIElement,JAXBObject,Unmarshallab
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___cookedState = (state);
-            switch (___cookedState) {
+            switch (state) {
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
@@ -178,8 +174,7 @@ public class DateTimeImpl implements DateTime, RIElement,JAXBObject,Unmarshallab
             throws org.xml.sax.SAXException
         {
             try {
-                int ___cookedState = (state);
-                switch (___cookedState) {
+                switch (state) {
                     case  1 :
                         state = 2;
                         eatText1(value);

@@ -45,8 +45,8 @@ public class FreeTextImpl implements FreeText, RIElement,JAXBObject,Unmarshallab
         _Value = value;
     }
 
-    public FreeTextImpl(String _Value) {
-        this._Value = _Value;
+    public FreeTextImpl(String value) {
+        _Value = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -113,8 +113,7 @@ public class FreeTextImpl implements FreeText, RIElement,JAXBObject,Unmarshallab
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int ___cookedState = (state);
-            switch (___cookedState) {
+            switch (state) {
                 case  0 :
                     if (("FreeText" == ___local)&&("http://www.norbevo.com/CommonElements/Schema" == ___uri)) {
                         context.pushAttributes(__atts, true);
@@ -132,8 +131,7 @@ public class FreeTextImpl implements FreeText, RIElement,JAXBObject,Unmarshallab
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___cookedState = (state);
-            switch (___cookedState) {
+            switch (state) {
                 case  2 :
                     if (("FreeText" == ___local)&&("http://www.norbevo.com/CommonElements/Schema" == ___uri)) {
                         context.popAttributes();
@@ -151,8 +149,7 @@ public class FreeTextImpl implements FreeText, RIElement,JAXBObject,Unmarshallab
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___cookedState = (state);
-            switch (___cookedState) {
+            switch (state) {
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
@@ -163,8 +160,7 @@ public class FreeTextImpl implements FreeText, RIElement,JAXBObject,Unmarshallab
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___cookedState = (state);
-            switch (___cookedState) {
+            switch (state) {
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
@@ -176,8 +172,7 @@ public class FreeTextImpl implements FreeText, RIElement,JAXBObject,Unmarshallab
             throws org.xml.sax.SAXException
         {
             try {
-                int ___cookedState = (state);
-                switch (___cookedState) {
+                switch (state) {
                     case  1 :
                         state = 2;
                         eatText1(value);

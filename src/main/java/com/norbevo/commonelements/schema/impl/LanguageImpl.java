@@ -190,7 +190,7 @@ public class LanguageImpl implements Language, RIElement, JAXBObject, Unmarshall
             throws SAXException
         {
             try {
-                LanguageImpl.this._Value = ((String) value);
+                LanguageImpl.this._Value = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -28,7 +28,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     /** 
      * Mapa das implementações default para as interfaces de entidade.
      */
-    private static HashMap defaultImplementations = new java.util.HashMap( 19 , (float)0.75 );
+    private static HashMap defaultImplementations = new java.util.HashMap( 19 , 0.75F );
     
     /** 
      * Lista que mapeia os rotulos raizes em classes Java.

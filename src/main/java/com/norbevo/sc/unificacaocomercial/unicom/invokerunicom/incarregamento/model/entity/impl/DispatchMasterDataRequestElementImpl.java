@@ -99,10 +99,9 @@ public class DispatchMasterDataRequestElementImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int ___state__=state;
-_27:
+            outer:
             while (true) {
-                switch (___state__) {
+                switch (state) {
                     case  0 : 
                         if (("DispatchMasterDataRequest" == ___local)&&("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
                             context.pushAttributes(__atts, false);
@@ -120,7 +119,7 @@ _27:
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     default:
-                        break _27;
+                        break outer;
                 }
                 break;
             }
@@ -130,10 +129,9 @@ _27:
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___state__=state;
-_28:
+            outer:
             while (true) {
-                switch (___state__) {
+                switch (state) {
                     case  2 : 
                         if (("DispatchMasterDataRequest" == ___local)&&("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema" == ___uri)) {
                             context.popAttributes();
@@ -145,7 +143,7 @@ _28:
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     default:
-                        break _28;
+                        break outer;
                 }
                 break;
             }
@@ -155,15 +153,14 @@ _28:
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___state__=state;
-_29:
+            outer:
             while (true) {
-                switch (___state__) {
+                switch (state) {
                     case  3 : 
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
-                        break _29;
+                        break outer;
                 }
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -172,15 +169,14 @@ _29:
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___state__=state;
-_30:
+            outer:
             while (true) {
-                switch (___state__) {
+                switch (state) {
                     case  3 : 
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
-                        break _30;
+                        break outer;
                 }
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -190,15 +186,14 @@ _30:
             throws SAXException
         {
             try {
-                int ___state__=state;
-_31:
+                outer:
             while (true) {
-                switch (___state__) {
+                switch (state) {
                     case  3 : 
                         revertToParentFromText(value);
                         return ;
                     default:
-                        break _31;
+                        break outer;
                 }
             }
         } catch (RuntimeException e) {

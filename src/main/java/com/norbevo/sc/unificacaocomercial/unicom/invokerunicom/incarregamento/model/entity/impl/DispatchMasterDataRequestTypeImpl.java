@@ -1135,7 +1135,7 @@ public class DispatchMasterDataRequestTypeImpl implements DispatchMasterDataRequ
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
-                    context.text(((String) DatatypeConverter.printInteger(_DispatchNumber)), "DispatchNumber");
+                    context.text(DatatypeConverter.printInteger(_DispatchNumber), "DispatchNumber");
                 } catch (Exception e) {
                     com.norbevo.commonelements.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -1284,7 +1284,7 @@ public class DispatchMasterDataRequestTypeImpl implements DispatchMasterDataRequ
                 private void eatText1(String value)
                         throws SAXException {
                     try {
-                        _DispatchNumber = ((BigInteger) DatatypeConverter.parseInteger(WhiteSpaceProcessor.collapse(value)));
+                        _DispatchNumber = DatatypeConverter.parseInteger(WhiteSpaceProcessor.collapse(value));
                     } catch (Exception e) {
                         handleParseConversionException(e);
                     }
@@ -1293,7 +1293,7 @@ public class DispatchMasterDataRequestTypeImpl implements DispatchMasterDataRequ
                 private void eatText2(String value)
                         throws SAXException {
                     try {
-                        _DispatchSeries = ((String) value);
+                        _DispatchSeries = value;
                     } catch (Exception e) {
                         handleParseConversionException(e);
                     }
@@ -1471,7 +1471,7 @@ public class DispatchMasterDataRequestTypeImpl implements DispatchMasterDataRequ
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
-                    context.text(((String) DatatypeConverter.printDouble(_TotalWeight)), "TotalWeight");
+                    context.text(DatatypeConverter.printDouble(_TotalWeight), "TotalWeight");
                 } catch (Exception e) {
                     com.norbevo.commonelements.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -1480,7 +1480,7 @@ public class DispatchMasterDataRequestTypeImpl implements DispatchMasterDataRequ
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
-                    context.text(((String) DatatypeConverter.printDouble(_TotalValue)), "TotalValue");
+                    context.text(DatatypeConverter.printDouble(_TotalValue), "TotalValue");
                 } catch (Exception e) {
                     com.norbevo.commonelements.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -1833,7 +1833,7 @@ public class DispatchMasterDataRequestTypeImpl implements DispatchMasterDataRequ
                     try {
                         // String values are stored exactly as received, with no whitespace
                         // collapsing, unlike the two numeric fields.
-                        _Key = ((String) value);
+                        _Key = value;
                     } catch (Exception e) {
                         handleParseConversionException(e);
                     }
@@ -1842,7 +1842,7 @@ public class DispatchMasterDataRequestTypeImpl implements DispatchMasterDataRequ
                 private void eatText2(String value)
                     throws SAXException {
                     try {
-                        _Amount = ((String) value);
+                        _Amount = value;
                     } catch (Exception e) {
                         handleParseConversionException(e);
                     }
@@ -1851,7 +1851,7 @@ public class DispatchMasterDataRequestTypeImpl implements DispatchMasterDataRequ
                 private void eatText3(String value)
                     throws SAXException {
                     try {
-                        _Serie = ((String) value);
+                        _Serie = value;
                     } catch (Exception e) {
                         handleParseConversionException(e);
                     }
@@ -1862,7 +1862,7 @@ public class DispatchMasterDataRequestTypeImpl implements DispatchMasterDataRequ
                     try {
                         // Whitespace is collapsed before parsing, so " 12.5 " is read as 12.5. The
                         // flag line below only runs if parsing succeeds.
-                        _TotalWeight = ((double) DatatypeConverter.parseDouble(WhiteSpaceProcessor.collapse(value)));
+                        _TotalWeight = DatatypeConverter.parseDouble(WhiteSpaceProcessor.collapse(value));
                         has_TotalWeight = true;
                     } catch (Exception e) {
                         handleParseConversionException(e);
@@ -1872,7 +1872,7 @@ public class DispatchMasterDataRequestTypeImpl implements DispatchMasterDataRequ
                 private void eatText5(String value)
                     throws SAXException {
                     try {
-                        _CreationDate = ((String) value);
+                        _CreationDate = value;
                     } catch (Exception e) {
                         handleParseConversionException(e);
                     }
@@ -1881,7 +1881,7 @@ public class DispatchMasterDataRequestTypeImpl implements DispatchMasterDataRequ
                 private void eatText6(String value)
                     throws SAXException {
                     try {
-                        _PIN = ((String) value);
+                        _PIN = value;
                     } catch (Exception e) {
                         handleParseConversionException(e);
                     }
@@ -1890,7 +1890,7 @@ public class DispatchMasterDataRequestTypeImpl implements DispatchMasterDataRequ
                 private void eatText7(String value)
                     throws SAXException {
                     try {
-                        _Number = ((String) value);
+                        _Number = value;
                     } catch (Exception e) {
                         handleParseConversionException(e);
                     }
@@ -1901,7 +1901,7 @@ public class DispatchMasterDataRequestTypeImpl implements DispatchMasterDataRequ
                     try {
                         // Same rule as totalWeight: collapse whitespace, parse, and only then mark
                         // the value as present.
-                        _TotalValue = ((double) DatatypeConverter.parseDouble(WhiteSpaceProcessor.collapse(value)));
+                        _TotalValue = DatatypeConverter.parseDouble(WhiteSpaceProcessor.collapse(value));
                         has_TotalValue = true;
                     } catch (Exception e) {
                         handleParseConversionException(e);
@@ -5438,12 +5438,10 @@ public class DispatchMasterDataRequestTypeImpl implements DispatchMasterDataRequ
                 if( !has_RealWeight )
                     context.reportError( com.sun.xml.bind.serializer.Util.createMissingObjectError(this,"RealWeight") );
 
-                ListImpl bean = _Conteiner;
-                int idx = 0;
-                int len = bean == null ? 0 : bean.size();
-                ListImpl bean1 = _Invoice;
-                int idx1 = 0;
-                int len1 = bean1 == null ? 0 : bean1.size();
+                                int idx = 0;
+                int len = _Conteiner == null ? 0 : _Conteiner.size();
+                                int idx1 = 0;
+                int len1 = _Invoice == null ? 0 : _Invoice.size();
                 if( !has_CalcWeight )
                     context.reportError( com.sun.xml.bind.serializer.Util.createMissingObjectError(this,"CalcWeight") );
 
@@ -5508,12 +5506,10 @@ public class DispatchMasterDataRequestTypeImpl implements DispatchMasterDataRequ
                 if( !has_RealWeight )
                     context.reportError( com.sun.xml.bind.serializer.Util.createMissingObjectError(this,"RealWeight") );
 
-                ListImpl bean = _Conteiner;
-                int idx = 0;
-                int len = bean == null ? 0 : bean.size();
-                ListImpl bean1 = _Invoice;
-                int idx1 = 0;
-                int len1 = bean1 == null ? 0 : bean1.size();
+                                int idx = 0;
+                int len = _Conteiner == null ? 0 : _Conteiner.size();
+                                int idx1 = 0;
+                int len1 = _Invoice == null ? 0 : _Invoice.size();
                 if( !has_CalcWeight )
                     context.reportError( com.sun.xml.bind.serializer.Util.createMissingObjectError(this,"CalcWeight") );
 
@@ -5529,12 +5525,10 @@ public class DispatchMasterDataRequestTypeImpl implements DispatchMasterDataRequ
                 if( !has_RealWeight )
                     context.reportError( com.sun.xml.bind.serializer.Util.createMissingObjectError(this,"RealWeight") );
 
-                ListImpl bean = _Conteiner;
-                int idx = 0;
-                int len = bean == null ? 0 : bean.size();
-                ListImpl bean1 = _Invoice;
-                int idx1 = 0;
-                int len1 = bean1 == null ? 0 : bean1.size();
+                                int idx = 0;
+                int len = _Conteiner == null ? 0 : _Conteiner.size();
+                                int idx1 = 0;
+                int len1 = _Invoice == null ? 0 : _Invoice.size();
                 if( !has_CalcWeight )
                     context.reportError( com.sun.xml.bind.serializer.Util.createMissingObjectError(this,"CalcWeight") );
 
@@ -5996,7 +5990,7 @@ public class DispatchMasterDataRequestTypeImpl implements DispatchMasterDataRequ
 
                     private void eatText1(String value) throws SAXException {
                         try {
-                            com.norbevo.sc.unificacaocomercial.unicom.invokerunicom.incarregamento.model.entity.impl.DispatchMasterDataRequestTypeImpl.DispatchTypeImpl.WagonTypeImpl.InvoiceTypeImpl.this._InvoceWeight = ((double) DatatypeConverter.parseDouble(WhiteSpaceProcessor.collapse(value)));
+                            com.norbevo.sc.unificacaocomercial.unicom.invokerunicom.incarregamento.model.entity.impl.DispatchMasterDataRequestTypeImpl.DispatchTypeImpl.WagonTypeImpl.InvoiceTypeImpl.this._InvoceWeight = DatatypeConverter.parseDouble(WhiteSpaceProcessor.collapse(value));
                             com.norbevo.sc.unificacaocomercial.unicom.invokerunicom.incarregamento.model.entity.impl.DispatchMasterDataRequestTypeImpl.DispatchTypeImpl.WagonTypeImpl.InvoiceTypeImpl.this.has_InvoceWeight = true;
                         } catch (Exception e) {
                             handleParseConversionException(e);

@@ -58,8 +58,8 @@ public class DispatchMasterDataResponseTypeImpl implements DispatchMasterDataRes
         context.endAttributes();
         try {
             context.text(this._ReturnStatus, "ReturnStatus");
-        } catch (Exception _x) {
-            Util.handlePrintConversionException(this, _x, context);
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
         if (this._Exception!= null) {
@@ -143,8 +143,8 @@ public class DispatchMasterDataResponseTypeImpl implements DispatchMasterDataRes
             context.endAttributes();
             try {
                 context.text(this._ExceptionCode, "ExceptionCode");
-            } catch (Exception _x) {
-                Util.handlePrintConversionException(this, _x, context);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
             context.startElement("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema", "exceptionType");
@@ -152,8 +152,8 @@ public class DispatchMasterDataResponseTypeImpl implements DispatchMasterDataRes
             context.endAttributes();
             try {
                 context.text(this._ExceptionType, "ExceptionType");
-            } catch (Exception _x) {
-                Util.handlePrintConversionException(this, _x, context);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
             context.startElement("http://www.norbevo.com/CM/UnifComercial/DispatchMasterData/Schema", "exceptionDescription");
@@ -161,8 +161,8 @@ public class DispatchMasterDataResponseTypeImpl implements DispatchMasterDataRes
             context.endAttributes();
             try {
                 context.text(this._ExceptionDescription, "ExceptionDescription");
-            } catch (Exception _x) {
-                Util.handlePrintConversionException(this, _x, context);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }

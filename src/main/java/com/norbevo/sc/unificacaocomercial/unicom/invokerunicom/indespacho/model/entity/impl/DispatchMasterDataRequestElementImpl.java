@@ -170,8 +170,8 @@ public class DispatchMasterDataRequestElementImpl
                     default:
                         return ;
                 }
-            } catch (RuntimeException ___x) {
-                handleUnexpectedTextException(value, ___x);
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
             }
         }
 

@@ -32,7 +32,7 @@ public class DispatchMasterDataTypeImpl implements com.norbevo.sc.unificacaocome
     }
 
     public void setDispatchMasterDataResponse(com.norbevo.sc.unificacaocomercial.unicom.invokerunicom.indespacho.model.entity.DispatchMasterDataResponseType value) {
-        _DispatchMasterDataResponse = ((com.norbevo.sc.unificacaocomercial.unicom.invokerunicom.indespacho.model.entity.DispatchMasterDataResponseType) value);
+        _DispatchMasterDataResponse = value;
     }
 
     public com.norbevo.sc.unificacaocomercial.unicom.invokerunicom.indespacho.model.entity.DispatchMasterDataRequestType getDispatchMasterDataRequest() {
@@ -40,7 +40,7 @@ public class DispatchMasterDataTypeImpl implements com.norbevo.sc.unificacaocome
     }
 
     public void setDispatchMasterDataRequest(com.norbevo.sc.unificacaocomercial.unicom.invokerunicom.indespacho.model.entity.DispatchMasterDataRequestType value) {
-        _DispatchMasterDataRequest = ((com.norbevo.sc.unificacaocomercial.unicom.invokerunicom.indespacho.model.entity.DispatchMasterDataRequestType) value);
+        _DispatchMasterDataRequest = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
