@@ -20,9 +20,9 @@ public interface DispatchMasterDataRequestType {
     /**
      * configura a propriedade dispatch
      * 
-     * @param v dispatch
+     * @param value dispatch
      */
-    public void setDispatch(DispatchMasterDataRequestType.DispatchType v);
+    public void setDispatch(DispatchMasterDataRequestType.DispatchType value);
 
     /**
      * Interface representando o tipo DispatchType do
@@ -40,9 +40,9 @@ public interface DispatchMasterDataRequestType {
         /**
          * configura a propriedade DispatchCreationDate
          * 
-         * @param v dispatchCreationDate
+         * @param value dispatchCreationDate
          */ 
-        public void setDispatchCreationDate(Calendar v);
+        public void setDispatchCreationDate(Calendar value);
 
         /**
          * retorna a propriedade FlowNumber
@@ -54,9 +54,9 @@ public interface DispatchMasterDataRequestType {
         /**
          * configura a propriedade FlowNumber
          *  
-         * @param v flowNumber
+         * @param value flowNumber
          */ 
-        public void setFlowNumber(java.lang.String v);
+        public void setFlowNumber(java.lang.String value);
 
         /**
          * retorna a propriedade AmountDispatchLinkedPaid
@@ -68,9 +68,9 @@ public interface DispatchMasterDataRequestType {
         /**
          * configura a propriedade AmountDispatchLinkedPaid
          *  
-         * @param v amountDispatchLinkedPaid
+         * @param value amountDispatchLinkedPaid
          */ 
-        public void setAmountDispatchLinkedPaid(BigInteger v);
+        public void setAmountDispatchLinkedPaid(BigInteger value);
 
         /**
          * retorna a propriedade WareDetail
@@ -82,9 +82,9 @@ public interface DispatchMasterDataRequestType {
         /**
          * configura a propriedade WareDetail
          *  
-         * @param v wareDetail
+         * @param value wareDetail
          */ 
-        public void setWareDetail(java.lang.String v);
+        public void setWareDetail(java.lang.String value);
 
         /**
          * retorna a propriedade Wagon
@@ -104,9 +104,9 @@ public interface DispatchMasterDataRequestType {
         /**
          * configura a propriedade DispatchNumber
          *  
-         * @param v dispatchNumber
+         * @param value dispatchNumber
          */ 
-        public void setDispatchNumber(BigInteger v);
+        public void setDispatchNumber(BigInteger value);
 
         /**
          * retorna a propriedade Invoice
@@ -126,9 +126,9 @@ public interface DispatchMasterDataRequestType {
         /**
          * configura a propriedade CalcWeight
          *  
-         * @param v calcWeight
+         * @param value calcWeight
          */ 
-        public void setCalcWeight(double v);
+        public void setCalcWeight(double value);
 
         /**
          * retorna a propriedade OperationType
@@ -140,9 +140,9 @@ public interface DispatchMasterDataRequestType {
         /**
          * configura a propriedade OperationType
          *  
-         * @param v operationType
+         * @param value operationType
          */ 
-        public void setOperationType(java.lang.String v);
+        public void setOperationType(java.lang.String value);
 
         /**
          * retorna a propriedade Currency
@@ -154,9 +154,9 @@ public interface DispatchMasterDataRequestType {
         /**
          * configura a propriedade Currency
          *  
-         * @param v currency
+         * @param value currency
          */ 
-        public void setCurrency(java.lang.String v);
+        public void setCurrency(java.lang.String value);
 
         /**
          * retorna a propriedade AmountDispatchLinkedNotPaid
@@ -168,9 +168,9 @@ public interface DispatchMasterDataRequestType {
         /**
          * configura a propriedade AmountDispatchLinkedNotPaid
          *  
-         * @param v amountDispatchLinkedNotPaid
+         * @param value amountDispatchLinkedNotPaid
          */ 
-        public void setAmountDispatchLinkedNotPaid(BigInteger v);
+        public void setAmountDispatchLinkedNotPaid(BigInteger value);
 
         /**
          * retorna a propriedade DispatchPaid
@@ -182,9 +182,9 @@ public interface DispatchMasterDataRequestType {
         /**
          * configura a propriedade DispatchPaid
          *  
-         * @param v dispatchPaid
+         * @param value dispatchPaid
          */ 
-        public void setDispatchPaid(java.lang.String v);
+        public void setDispatchPaid(java.lang.String value);
 
         /**
          * retorna a propriedade DispatchType
@@ -196,9 +196,9 @@ public interface DispatchMasterDataRequestType {
         /**
          * configura a propriedade DispatchType
          *  
-         * @param v dispatchType
+         * @param value dispatchType
          */ 
-        public void setDispatchType(java.lang.String v);
+        public void setDispatchType(java.lang.String value);
 
         /**
          * retorna a propriedade RealWeight
@@ -210,9 +210,9 @@ public interface DispatchMasterDataRequestType {
         /**
          * configura a propriedade RealWeight
          *  
-         * @param v realWeight
+         * @param value realWeight
          */ 
-        public void setRealWeight(double v);
+        public void setRealWeight(double value);
 
         /**
          * retorna a propriedade DispatchLinked
@@ -232,9 +232,9 @@ public interface DispatchMasterDataRequestType {
         /**
          * configura a propriedade WareValue
          *  
-         * @param v wareValue
+         * @param value wareValue
          */ 
-        public void setWareValue(double v);
+        public void setWareValue(double value);
 
         /**
          * retorna a propriedade Comments
@@ -246,9 +246,9 @@ public interface DispatchMasterDataRequestType {
         /**
          * configura a propriedade Comments
          *  
-         * @param v comments
+         * @param value comments
          */ 
-        public void setComments(java.lang.String v);
+        public void setComments(java.lang.String value);
 
         /**
          * retorna a propriedade DispatchMaintenance
@@ -260,9 +260,9 @@ public interface DispatchMasterDataRequestType {
         /**
          * configura a propriedade DispatchMaintenance
          *  
-         * @param v dispatchMaintenance
+         * @param value dispatchMaintenance
          */ 
-        public void setDispatchMaintenance(DispatchMasterDataRequestType.DispatchType.DispatchMaintenanceType v);
+        public void setDispatchMaintenance(DispatchMasterDataRequestType.DispatchType.DispatchMaintenanceType value);
 
         /**
          * retorna a propriedade WagonsQuant
@@ -274,9 +274,9 @@ public interface DispatchMasterDataRequestType {
         /**
          * configura a propriedade WagonsQuant
          *  
-         * @param v wagonsQuant
+         * @param value wagonsQuant
          */ 
-        public void setWagonsQuant(BigInteger v);
+        public void setWagonsQuant(BigInteger value);
 
         /**
          * retorna a propriedade DispatchSeries
@@ -288,9 +288,9 @@ public interface DispatchMasterDataRequestType {
         /**
          * configura a propriedade DispatchSeries
          *  
-         * @param v dispatchSeries
+         * @param value dispatchSeries
          */ 
-        public void setDispatchSeries(java.lang.String v);
+        public void setDispatchSeries(java.lang.String value);
 
         /**
          * retorna a propriedade DispatchAlone
@@ -302,9 +302,9 @@ public interface DispatchMasterDataRequestType {
         /**
          * configura a propriedade DispatchAlone
          *  
-         * @param v dispatchAlone
+         * @param value dispatchAlone
          */ 
-        public void setDispatchAlone(java.lang.String v);
+        public void setDispatchAlone(java.lang.String value);
 
         /**
          * Interface representando o tipo DispatchLinkedType do
@@ -322,9 +322,9 @@ public interface DispatchMasterDataRequestType {
              /**
              * configura a propriedade DispatchNumber
              *  
-             * @param v dispatchNumber
+             * @param value dispatchNumber
              */ 
-            public void setDispatchNumber(BigInteger v);
+            public void setDispatchNumber(BigInteger value);
 
             /**
              * retorna a propriedade DispatchSeries
@@ -336,9 +336,9 @@ public interface DispatchMasterDataRequestType {
             /**
              * configura a propriedade DispatchSeries
              *  
-             * @param v dispatchSeries
+             * @param value dispatchSeries
              */ 
-            public void setDispatchSeries(java.lang.String v);
+            public void setDispatchSeries(java.lang.String value);
             
         }
             
@@ -358,9 +358,9 @@ public interface DispatchMasterDataRequestType {
              /**
              * configura a propriedade DispatchNumber
              *  
-             * @param v dispatchNumber
+             * @param value dispatchNumber
              */ 
-            public void setDispatchNumber(BigInteger v);
+            public void setDispatchNumber(BigInteger value);
 
             /**
              * retorna a propriedade DispatchSeries
@@ -372,9 +372,9 @@ public interface DispatchMasterDataRequestType {
             /**
              * configura a propriedade DispatchSeries
              *  
-             * @param v dispatchSeries
+             * @param value dispatchSeries
              */ 
-            public void setDispatchSeries(java.lang.String v);
+            public void setDispatchSeries(java.lang.String value);
             
         }
             
@@ -394,9 +394,9 @@ public interface DispatchMasterDataRequestType {
              /**
              * configura a propriedade InvoiceNumber
              *  
-             * @param v invoiceNumber
+             * @param value invoiceNumber
              */ 
-            public void setInvoiceNumber(java.lang.String v);
+            public void setInvoiceNumber(java.lang.String value);
 
             /**
              * retorna a propriedade InvoiceValue
@@ -408,9 +408,9 @@ public interface DispatchMasterDataRequestType {
             /**
              * configura a propriedade InvoiceValue
              *  
-             * @param v invoiceValue
+             * @param value invoiceValue
              */ 
-            public void setInvoiceValue(double v);
+            public void setInvoiceValue(double value);
             
         }
             
@@ -429,9 +429,9 @@ public interface DispatchMasterDataRequestType {
              /**
              * configura a propriedade TotalWeight
              *  
-             * @param v totalWeight
+             * @param value totalWeight
              */ 
-            public void setTotalWeight(double v);
+            public void setTotalWeight(double value);
 
             /**
              * retorna a propriedade WagonType
@@ -443,9 +443,9 @@ public interface DispatchMasterDataRequestType {
             /**
              * configura a propriedade WagonType
              *  
-             * @param v wagonType
+             * @param value wagonType
              */ 
-            public void setWagonType(java.lang.String v);
+            public void setWagonType(java.lang.String value);
 
             /**
              * retorna a propriedade WagonNumber
@@ -457,9 +457,9 @@ public interface DispatchMasterDataRequestType {
             /**
              * configura a propriedade WagonNumber
              *  
-             * @param v wagonNumber
+             * @param value wagonNumber
              */ 
-            public void setWagonNumber(BigInteger v);
+            public void setWagonNumber(BigInteger value);
 
             /**
              * retorna a propriedade WagonOwner
@@ -471,9 +471,9 @@ public interface DispatchMasterDataRequestType {
             /**
              * configura a propriedade WagonOwner
              *  
-             * @param v wagonOwner
+             * @param value wagonOwner
              */ 
-            public void setWagonOwner(java.lang.String v);
+            public void setWagonOwner(java.lang.String value);
 
             /**
              * retorna a propriedade RealWeight
@@ -485,9 +485,9 @@ public interface DispatchMasterDataRequestType {
             /**
              * configura a propriedade RealWeight
              *  
-             * @param v realWeight
+             * @param value realWeight
              */ 
-            public void setRealWeight(double v);
+            public void setRealWeight(double value);
 
             /**
              * retorna a propriedade Conteiner
@@ -507,9 +507,9 @@ public interface DispatchMasterDataRequestType {
             /**
              * configura a propriedade CalcWeight
              *  
-             * @param v calcWeight
+             * @param value calcWeight
              */ 
-            public void setCalcWeight(double v);
+            public void setCalcWeight(double value);
 
             /**
              * Interface representando o tipo ConteinerType do
@@ -527,9 +527,9 @@ public interface DispatchMasterDataRequestType {
                  /**
                  * configura a propriedade ConteinerId
                  *  
-                 * @param v conteinerId
+                 * @param value conteinerId
                  */ 
-                public void setConteinerId(java.lang.String v);
+                public void setConteinerId(java.lang.String value);
                 
             }
                 

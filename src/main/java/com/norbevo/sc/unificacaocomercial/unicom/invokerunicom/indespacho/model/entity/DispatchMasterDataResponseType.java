@@ -16,9 +16,9 @@ public interface DispatchMasterDataResponseType {
     /**
      * configura a propriedade Exception
      * 
-     * @param v exception
+     * @param value exception
      */
-    public void setException(DispatchMasterDataResponseType.ExceptionType v);
+    public void setException(DispatchMasterDataResponseType.ExceptionType value);
 
     /**
      * retorna a propriedade ReturnStatus
@@ -30,9 +30,9 @@ public interface DispatchMasterDataResponseType {
     /**
      * configura a propriedade ReturnStatus
      *  
-     * @param v returnStatus
+     * @param value returnStatus
      */ 
-    public void setReturnStatus(java.lang.String v);
+    public void setReturnStatus(java.lang.String value);
 
     /**
      * Interface representando o tipo ExceptionType do
@@ -50,9 +50,9 @@ public interface DispatchMasterDataResponseType {
         /**
          * configura a propriedade ExceptionDescription
          * 
-         * @param v exceptionDescription
+         * @param value exceptionDescription
          */ 
-        public void setExceptionDescription(java.lang.String v);
+        public void setExceptionDescription(java.lang.String value);
 
         /**
          * retorna a propriedade ExceptionCode
@@ -64,9 +64,9 @@ public interface DispatchMasterDataResponseType {
         /**
          * configura a propriedade ExceptionCode
          *  
-         * @param v exceptionCode
+         * @param value exceptionCode
          */ 
-        public void setExceptionCode(java.lang.String v);
+        public void setExceptionCode(java.lang.String value);
 
         /**
          * retorna a propriedade ExceptionType
@@ -78,9 +78,9 @@ public interface DispatchMasterDataResponseType {
         /**
          * configura a propriedade ExceptionType
          *  
-         * @param v exceptionType
+         * @param value exceptionType
          */ 
-        public void setExceptionType(java.lang.String v);
+        public void setExceptionType(java.lang.String value);
 
     }
 

@@ -16,9 +16,9 @@ public interface DispatchMasterDataType {
     /**
      * configura a propriedade DispatchMasterDataResponse
      * 
-     * @param v dispatchMasterDataResponse
+     * @param value dispatchMasterDataResponse
      */
-    public void setDispatchMasterDataResponse(DispatchMasterDataResponseType v);
+    public void setDispatchMasterDataResponse(DispatchMasterDataResponseType value);
 
     /**
      * retorna a propriedade DispatchMasterDataRequest
@@ -30,8 +30,8 @@ public interface DispatchMasterDataType {
     /**
      * configura a propriedade DispatchMasterDataRequest
      *  
-     * @param v dispatchMasterDataRequest
+     * @param value dispatchMasterDataRequest
      */ 
-    public void setDispatchMasterDataRequest(DispatchMasterDataRequestType v);
+    public void setDispatchMasterDataRequest(DispatchMasterDataRequestType value);
 
 }
