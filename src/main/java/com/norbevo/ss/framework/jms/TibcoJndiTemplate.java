@@ -5,6 +5,8 @@ import br.com.cvrd.service.ServiceConfig;
 import java.io.InputStream;
 import java.util.Properties;
 
+import javax.naming.Context;
+
 import org.apache.log4j.Logger;
 import org.springframework.jndi.JndiTemplate;
 
@@ -52,9 +54,9 @@ public class TibcoJndiTemplate extends JndiTemplate {
 
         // Overwrites any provider URL and credentials already in the passed Properties; other
         // entries are kept.
-        environment.put("java.naming.provider.url", _serverUrl);
-        environment.put("java.naming.security.principal", _userName);
-        environment.put("java.naming.security.credentials", _password);
+        environment.put(Context.PROVIDER_URL, _serverUrl);
+        environment.put(Context.SECURITY_PRINCIPAL, _userName);
+        environment.put(Context.SECURITY_CREDENTIALS, _password);
 
         // The entries must be added before this call so the template keeps the completed
         // Properties.
